@@ -1,0 +1,36 @@
+package com.android.bazi;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+class CsrqProvinceSelectListener implements AdapterView.OnItemSelectedListener {
+	
+	CsrqActivity  iParent;
+	
+	CsrqProvinceSelectListener(CsrqActivity p){
+		iParent = p;
+	}
+	
+	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+    	// The city list is replaced before setSelection, so cityIndex refers to the new list.
+    	TextSpinnerAdapter spinnerAdapter = new TextSpinnerAdapter(iParent, android.R.layout.simple_spinner_item, iParent.cityNames[position]);
+    	iParent.areaSpinner.setAdapter(spinnerAdapter);
+    	
+    	// hourValue is set here, before the city listener reads it.
+    	iParent.hourValue = position;  // 记录所选省份
+    	// Until a city is picked, the first city's longitude is used.
+    	Settings.longitude=iParent.cityLongitudes[iParent.hourValue][0];
+
+    	 Settings.provinceName = iParent.cityNames[iParent.hourValue][0]; 
+    	
+        iParent.prefsEditor = iParent.prefs.edit();
+		// The province index is persisted under "bornsheng".
+		iParent.prefsEditor.putInt("bornsheng", iParent.hourValue);
+		iParent.prefsEditor.commit(); 
+		iParent.areaSpinner.setSelection(iParent.cityIndex, true); //接着显示区
+    }
+        
+    public void onNothingSelected(AdapterView<?> parent) {
+    }
+    // End of onchangeListener
+   }

@@ -1,0 +1,23 @@
+package com.android.bazi;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Shows the txt_diaogongzuo text in the main text view and keeps the same text in pendingCode.
+ */
+class DiaogongzuoClickListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    DiaogongzuoClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View arg0) {
+        activity.statusView = (TextView)activity.findViewById(R.id.mainTextView);
+        activity.pendingCode = activity.getString(R.string.txt_diaogongzuo);
+        activity.statusView.setText(activity.pendingCode);
+    }
+}

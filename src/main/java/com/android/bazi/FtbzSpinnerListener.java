@@ -1,0 +1,33 @@
+package com.android.bazi;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+class FtbzSpinnerListener implements AdapterView.OnItemSelectedListener {
+
+	FtbzActivity iParent;
+
+	
+
+	FtbzSpinnerListener(FtbzActivity p){
+		iParent = p;
+	}
+	
+	public void onItemSelected(AdapterView<?> parent, View view, int position,
+			long id) {
+		
+    	// dayTypeIndex always mirrors the selected position.
+    	iParent.selectedDayType = (String)iParent.dayTypeSpinner.getItemAtPosition(position);
+    	int dayindex= iParent.dayTypeSpinner.getSelectedItemPosition();
+    	iParent.dayTypeIndex = dayindex;
+			
+			
+    }
+    /**
+     * Leaves the last selection in place.
+     */
+    public void onNothingSelected(AdapterView<?> parent) {
+
+    }
+
+}

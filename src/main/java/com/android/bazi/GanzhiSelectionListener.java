@@ -1,0 +1,41 @@
+package com.android.bazi;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Refills the ten liunian entries for the chosen dayun, then refreshes that spinner. liunianItems
+ * needs at least ten slots.
+ */
+class GanzhiSelectionListener implements AdapterView.OnItemSelectedListener {
+    final PaipanActivity activity;
+
+    GanzhiSelectionListener(PaipanActivity paipanactivity) {
+        activity = paipanactivity;
+    }
+
+
+    public void onItemSelected(AdapterView adapterview, View view, int i, long l)
+    {
+        ChineseCalendar chinesecalendar = new ChineseCalendar();
+        String s = (String)activity.dayunSpinner.getItemAtPosition(i);
+        int j = activity.dayunSpinner.getSelectedItemPosition();
+        for (int k = 0; k < 10; k++)
+        {
+            // Gives a cycle index of 0..59. Example: yearShift 1990 gives 126 % 60 = 6; then dayun
+            // 1 and k 3 give (10 + 3 + 6) % 60 = 19.
+            int i1 = (j * 10 + k + (Settings.yearShift - 1864) % 60) % 60;
+            String s1 = chinesecalendar.getGanzhi(i1);
+            activity.liunianItems[k] = s1;
+        }
+
+        activity.refreshLiunianSpinner();
+    }
+
+
+    public void onNothingSelected(AdapterView adapterview)
+    {
+    }
+
+    
+}

@@ -1,0 +1,116 @@
+package com.android.bazi;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Opens the chart screen for the record selected in the list. The registration checks must pass
+ * first.
+ */
+class MingliToPaipanClickListener implements View.OnClickListener {
+    final MingliActivity activity;
+ 
+    MingliToPaipanClickListener(MingliActivity mingliactivity) {
+        activity = mingliactivity;
+    }
+
+            public void onClick(View view)
+    {
+            if(Settings.registrationCode==null)
+            {
+            Toast.makeText(activity, "只有注册用户才能使用本功能！", 1).show();
+            return;
+            }
+            // Any failed check returns silently, without the toast that the null case shows.
+            if((!RegCodeChecker.isFirstValid())||(!RegCodeChecker.isSecondValid())||(!RegCodeChecker.isThirdValid())
+            ||(!RegCodeChecker.isFourthValid())||(!RegCodeChecker.isFifthValid())||(!Settings.checkedFlag))return;
+            // Holds ten fields in the order SaveRecordClickListener writes them: city, gender,
+            // province, longitude, solar-time flag, year, month, day, hour, minute.
+            String as[] = {
+                "", "", "", "", "", "", "", "", "", ""
+            };
+        if (activity.pendingMessage != null)
+        {
+            // Split the saved record into its ten space-separated fields
+            String s = activity.pendingMessage.trim();
+            // No field may contain a space, or every later field shifts by one. The last field
+            // takes whatever text remains.
+            for (int i = 0; i <= 9; i++)
+            {
+                if (i == 9)
+                {
+                    as[9] = s;
+                    break;
+                }
+                int j = s.indexOf(" ", 0);
+                as[i] = s.substring(0, j);
+                s = s.substring(j).trim();
+            }
+
+            // Fields 3 to 9 must be numeric, or the parse calls throw NumberFormatException.
+            Settings.cityName = as[0];
+            Settings.gender = as[1];
+            Settings.provinceName = as[2];
+            Settings.longitude = Double.parseDouble(as[3]);
+            Settings.solarTimeFlag = Integer.parseInt(as[4]);
+            Settings.pillarYear = Integer.parseInt(as[5]);
+            Settings.pillarMonth = Integer.parseInt(as[6]);
+            Settings.pillarDay = Integer.parseInt(as[7]);
+            Settings.elementHour = Integer.parseInt(as[8]);
+            Settings.tempIndex = Integer.parseInt(as[9]);
+            // A flag of 0 uses the stored clock time as it is. Any other value shifts the time by
+            // a longitude offset first.
+            if (Settings.solarTimeFlag == 0)
+            {
+                // The date is set on lunarCalendar before each query on it. The four-argument
+                // form, which adds the hour, comes before getFortuneAge.
+                activity.lunarCalendar.setSolarDate(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
+                Settings.dayMaster = activity.lunarCalendar.solarToLunar(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
+                Settings.calendarType = "公历" + Settings.pillarYear + "年" + Settings.pillarMonth + "月" + Settings.pillarDay + "日";
+                activity.lunarCalendar.setSolarDate(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour);
+                Settings.yinYang = activity.lunarCalendar.getFortuneAge(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour, Settings.tempIndex, Settings.gender);
+            } else
+            {
+                Calendar calendar = Calendar.getInstance();
+                // Calendar months are 0-based, hence month - 1 here and get(2) + 1 below.
+                // offsetTable uses the same indexing, so month must be 1..12 and day at least 1.
+                calendar.set(Settings.pillarYear, Settings.pillarMonth - 1, Settings.pillarDay, Settings.elementHour, Settings.tempIndex, 0);
+                // Offset in seconds: 4 minutes per degree from 120°E plus the per-day correction table
+                long l1 = (long)((Settings.longitude - 120D) * 4D * 60D) + Settings.offsetTable[Settings.pillarMonth - 1][Settings.pillarDay - 1];
+                // Example: longitude 118.02 gives (118.02 - 120) * 240 = -475.2, cast to -475 s.
+                // With a table entry of 0, the label is -7 minutes and 55 seconds, with the
+                // seconds made positive.
+                Settings.timeZoneName = (new StringBuilder(String.valueOf((int)(l1 / 60L)))).append("分").append((l1 < 0L ? -1 : 1) * ((int)l1 % 60)).append("秒").toString();
+                long l2 = calendar.getTime().getTime();
+                // The offset is added in milliseconds so Calendar carries it across minute, hour,
+                // day and month boundaries.
+                calendar.setTime(new Date(l2 + l1 * 1000L));
+                // Fields 1, 2, 5, 11 and 12 are YEAR, MONTH, DAY_OF_MONTH, HOUR_OF_DAY and MINUTE.
+                // The adjusted values overwrite the stored ones.
+                Settings.pillarYear = calendar.get(1);
+                Settings.pillarMonth = calendar.get(2) + 1;
+                Settings.pillarDay = calendar.get(5);
+                Settings.elementHour = calendar.get(11);
+                Settings.tempIndex = calendar.get(12);
+                activity.lunarCalendar.setSolarDate(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
+                Settings.dayMaster = activity.lunarCalendar.solarToLunar(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
+                Settings.calendarType = "公历" + Settings.pillarYear + "年" + Settings.pillarMonth + "月" + Settings.pillarDay + "日";
+                activity.lunarCalendar.setSolarDate(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour);
+                Settings.yinYang = activity.lunarCalendar.getFortuneAge(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour, Settings.tempIndex, Settings.gender);
+            }
+            // A value of 3 makes NavigateClickListener return to MingliActivity.
+            Settings.fixedHour = 3;
+            Intent intent = new Intent();
+            intent.setClass(activity, PaipanActivity.class);
+            intent.putExtra("paipanxinxi", activity.buildChartText());
+            activity.startActivity(intent);
+        } else
+        {
+            Toast.makeText(activity, "请先选择一条记录！", 1).show();
+        }
+    }
+}

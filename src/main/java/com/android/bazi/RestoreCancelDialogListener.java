@@ -1,0 +1,19 @@
+package com.android.bazi;
+
+import android.content.DialogInterface;
+
+/**
+ * Empty by design: the dialog closes itself on a button press, and cancelling needs no other work.
+ */
+class RestoreCancelDialogListener implements DialogInterface.OnClickListener {
+    final MingliRestoreClickListener owner;
+
+    RestoreCancelDialogListener(MingliRestoreClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+
+    }
+}

@@ -1,0 +1,28 @@
+package com.android.bazi;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Saves the current chart inputs as one record of ten space-separated fields.
+ */
+class SaveRecordClickListener implements View.OnClickListener {
+    final PaipanActivity activity;
+
+    SaveRecordClickListener(PaipanActivity paipanactivity) {
+        activity = paipanactivity;
+    }
+
+
+    public void onClick(View view)
+    {
+        activity.dbHelper.open();
+        // The field order must match the parse in MingliToPaipanClickListener, and no field may
+        // contain a space. The two leading spaces are trimmed on load.
+        String s = (new StringBuilder("  ")).append(Settings.cityName).append(" ").append(Settings.gender).append(" ").append(Settings.provinceName).append(" ").append(Settings.longitude).append(" ").append(Settings.solarTimeFlag).append(" ").append(Settings.pillarYear).append(" ").append(Settings.pillarMonth).append(" ").append(Settings.pillarDay).append(" ").append(Settings.elementHour).append(" ").append(Settings.tempIndex).toString();
+        activity.dbHelper.insertRecord(s);
+        activity.dbHelper.close();
+        Toast.makeText(activity, "命例已成功保存！", 0).show();
+    }
+
+}

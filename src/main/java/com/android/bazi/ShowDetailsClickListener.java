@@ -1,0 +1,33 @@
+package com.android.bazi;
+
+import android.view.View;
+
+/**
+ * Shows the birth details and switches to the detail button set. ResetViewClickListener restores
+ * the main set.
+ */
+class ShowDetailsClickListener implements View.OnClickListener {
+    final PaipanActivity activity;
+
+    ShowDetailsClickListener(PaipanActivity paipanactivity) {
+        activity = paipanactivity;
+    }
+
+
+    public void onClick(View view)
+    {
+        BaziCalculator baziCalculator = new BaziCalculator();
+        // Pads hour and minute to two digits, so 9 becomes 09.
+        String s = (new StringBuilder("【此命造生于】")).append(Settings.dayMaster).append("\n").append(Settings.calendarType).append(Settings.elementHour >= 10 ? "" : "0").append(Settings.elementHour).append("时").append(Settings.tempIndex >= 10 ? "" : "0").append(Settings.tempIndex).append("分\n").toString();
+        String s1 = (new StringBuilder(String.valueOf(s))).append(baziCalculator.describeBirth(Settings.birthIndex, Settings.elementYear - 1, Settings.elementMonth - 1, Settings.lunarHour, Settings.gender)).toString();
+        activity.mainText.setText(s1);
+        activity.mingliBackButton.setVisibility(View.GONE);
+        activity.chengguBackButton.setVisibility(View.VISIBLE);
+        activity.dayunView.setVisibility(View.GONE);
+        activity.liunianView.setVisibility(View.GONE);
+        activity.dayunSpinner.setVisibility(View.GONE);
+        activity.liunianSpinner.setVisibility(View.GONE);
+        activity.yearJdBackButton.setVisibility(View.GONE);
+    }
+
+}

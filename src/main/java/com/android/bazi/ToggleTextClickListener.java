@@ -1,0 +1,26 @@
+package com.android.bazi;
+
+import android.view.View;
+
+class ToggleTextClickListener implements View.OnClickListener {
+    final PaipanActivity activity;
+
+    ToggleTextClickListener(PaipanActivity paipanactivity) {
+        activity = paipanactivity;
+    }
+
+
+    /**
+     * Both checks read the flag before it flips, so exactly one text is set per click. True shows
+     * basicInfo and false shows plainBasicInfo.
+     */
+    public void onClick(View view)
+    {
+        if (Settings.loadedFlag)
+            activity.mainText.setText(activity.basicInfo);
+        if (!Settings.loadedFlag)
+            activity.mainText.setText(activity.plainBasicInfo);
+        Settings.loadedFlag = !Settings.loadedFlag;
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.android.bazi;
+
+import android.view.View;
+
+/**
+ * Toggles the bottom layout. active being true means it is hidden, and every click flips both
+ * together.
+ */
+class ToggleVisibilityClickListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    ToggleVisibilityClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View arg0) {
+        if (activity.active) {
+            activity.active = false;
+            activity.bottomLayout.setVisibility(View.VISIBLE);
+        } else {
+            activity.bottomLayout.setVisibility(View.GONE);
+            activity.active = true;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.android.bazi;
+
+import android.widget.SeekBar;
+import android.widget.Toast;
+
+/**
+ * Previews the window-size value on the status text only.
+ */
+class WindowFontSizeSeekBarListener implements android.widget.SeekBar.OnSeekBarChangeListener {
+   final ShezhiActivity activity;
+
+    WindowFontSizeSeekBarListener(ShezhiActivity shezhiactivity) {
+        activity = shezhiactivity;
+    }
+
+
+    public void onProgressChanged(SeekBar seekbar, int i, boolean flag)
+    {
+        activity.yanshiTextView.setText((new StringBuilder("控件文字大小")).append(activity.kjSeekBar.getProgress()).append("\n").append("窗口文字大小").append(activity.windowSeekBar.getProgress()).toString());
+        activity.yanshiTextView.setTextSize(activity.windowSeekBar.getProgress());
+    }
+
+
+
+    public void onStartTrackingTouch(SeekBar seekbar)
+    {
+    }
+
+
+
+    public void onStopTrackingTouch(SeekBar seekbar)
+    {
+        activity.yanshiTextView.setText((new StringBuilder("控件文字大小")).append(activity.kjSeekBar.getProgress()).append("\n").append("窗口文字大小").append(activity.windowSeekBar.getProgress()).toString());
+        activity.yanshiTextView.setTextSize(activity.windowSeekBar.getProgress());
+        // Values below 8 trigger a warning, but the value is kept.
+        if (activity.windowSeekBar.getProgress() < 8)
+            Toast.makeText(activity, "窗口文字太小就看不到了，改大点吧(>8)。", 1).show();
+    }
+
+}
