@@ -682,9 +682,11 @@ public class CsrqActivity extends Activity {
 	 */
 	public String buildReport() {
 		int i;
-		// Ten stems, indexed 0..9 by Settings.yearStem, monthStem, dayStem and hourStem.
+		// Ten stems, indexed 0..9 by Settings.birthDay, birthYear, lunarMonth and lunarMinute
+		// (year, month, day and hour stems).
 		String stems[] = { "甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸" };
-		// Twelve branches, indexed 0..11 by the four Settings.*Branch fields.
+		// Twelve branches, indexed 0..11 by Settings.birthHour, lunarYear, lunarDay and
+		// lunarHour (year, month, day and hour branches).
 		String branch[] = { "子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉",
 				"戌", "亥" };
 		// A fresh calculator and calendar are created on each call, so no state carries over
@@ -739,8 +741,8 @@ public class CsrqActivity extends Activity {
 		// NullPointerException, which is why onCreate always sets it. The time-difference line is
 		// skipped while solarTimeLabel holds the "" literal that onCreate assigns. In the ten-god
 		// row the day column prints "日" instead of a lookup, because every other stem is looked up
-		// against the day stem: tenGodTable[dayStem][other]. The day column of the empty-branch
-		// line reads the two stored indexes dayKongwangFirst and dayKongwangSecond from
+		// against the day stem: tenGodTable[lunarMonth][other]. The day column of the empty-branch
+		// line reads the two stored indexes solarYear and solarMonth from
 		// cc.branchNames. The year, month and hour columns compute theirs with bc.getKongwang.
 		return (Settings.cityName
 				+ " "
@@ -756,25 +758,25 @@ public class CsrqActivity extends Activity {
 				+ "【起运】 " + Settings.startLuckText + "\n"
 				+ "【交运】 " + Settings.luckChangeText + "\n"
 				+ "【纳音】 " + "年-" + bc.getYearNayin(Settings.yearGanzhiIndex)
-				+ "  " + "月-" + bc.getNayin(Settings.monthStem, Settings.monthBranch)
-				+ "  " + "日-" + bc.getNayin(Settings.dayStem, Settings.dayBranch)
-				+ "  " + "时-" + bc.getNayin(Settings.hourStem, Settings.hourBranch) + "\n"
-				+ "    " + bc.tenGodTable[Settings.dayStem][Settings.yearStem]
-				+ "    " + bc.tenGodTable[Settings.dayStem][Settings.monthStem]
+				+ "  " + "月-" + bc.getNayin(Settings.birthYear, Settings.lunarYear)
+				+ "  " + "日-" + bc.getNayin(Settings.lunarMonth, Settings.lunarDay)
+				+ "  " + "时-" + bc.getNayin(Settings.lunarMinute, Settings.lunarHour) + "\n"
+				+ "    " + bc.tenGodTable[Settings.lunarMonth][Settings.birthDay]
+				+ "    " + bc.tenGodTable[Settings.lunarMonth][Settings.birthYear]
 				+ "    " + "日"
-				+ "    " + bc.tenGodTable[Settings.dayStem][Settings.hourStem] + "\n"
-				+ "    " + stems[Settings.yearStem] + (Settings.yearStemUp ? "↑" : "↓")
-				+ "  " + stems[Settings.monthStem] + (Settings.monthStemUp ? "↑" : "↓")
-				+ "  " + stems[Settings.dayStem] + daym
-				+ stems[Settings.hourStem] + (Settings.hourStemUp ? "↑" : "↓") + "\n"
-				+ "    " + branch[Settings.yearBranch] + Settings.yearBranchMark
-				+ "  " + branch[Settings.monthBranch] + Settings.monthBranchMark
-				+ "  " + branch[Settings.dayBranch] + Settings.dayBranchMark
-				+ "  " + branch[Settings.hourBranch] + Settings.hourBranchMark + "\n"
-				+ "【空亡】 " + "年-" + bc.getKongwang(Settings.yearStem, Settings.yearBranch)
-				+ " 月-" + bc.getKongwang(Settings.monthStem, Settings.monthBranch)
-				+ " 日-" + cc.branchNames[Settings.dayKongwangFirst] + cc.branchNames[Settings.dayKongwangSecond]
-				+ " 时-" + bc.getKongwang(Settings.hourStem, Settings.hourBranch) + "\n"
+				+ "    " + bc.tenGodTable[Settings.lunarMonth][Settings.lunarMinute] + "\n"
+				+ "    " + stems[Settings.birthDay] + (Settings.leapFlag ? "↑" : "↓")
+				+ "  " + stems[Settings.birthYear] + (Settings.birthYearFlag ? "↑" : "↓")
+				+ "  " + stems[Settings.lunarMonth] + daym
+				+ stems[Settings.lunarMinute] + (Settings.lunarFlag ? "↑" : "↓") + "\n"
+				+ "    " + branch[Settings.birthHour] + Settings.nameText
+				+ "  " + branch[Settings.lunarYear] + Settings.surname
+				+ "  " + branch[Settings.lunarDay] + Settings.givenName
+				+ "  " + branch[Settings.lunarHour] + Settings.placeName + "\n"
+				+ "【空亡】 " + "年-" + bc.getKongwang(Settings.birthDay, Settings.birthHour)
+				+ " 月-" + bc.getKongwang(Settings.birthYear, Settings.lunarYear)
+				+ " 日-" + cc.branchNames[Settings.solarYear] + cc.branchNames[Settings.solarMonth]
+				+ " 时-" + bc.getKongwang(Settings.lunarMinute, Settings.lunarHour) + "\n"
 				+ "【大运】" + "\n" + bc.getDayunText(Settings.startSteps) + "\n"
 				+ ysui + "\n" + ydnian + "\n"
 				+ "【流年】 " + "\n" + bc.getLiunianText(Settings.startSteps) + "\n"

@@ -156,8 +156,8 @@ class CsrqConfirmListener implements View.OnClickListener {
 	                        }
 	    					Settings.yinYang = cc.chartText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour, Settings.tempIndex, Settings.gender);
 	     				}
-	     				// Lunar input. Month and day are kept in elementYear and elementMonth, and
-	     				// the year in pillarHour.
+	     				// Lunar input. Month and day are kept in elementYear and elementMonth, the
+	     				// leap box in elementDay, and the year in pillarHour.
 	     				if((Settings.solarTimeFlag==0) && (iParent.calendarType==1)){  // 是民用时制，农历输入
 	     					if (Settings.registrationCode == null){
 	     						Settings.pillarHour = 1999;
@@ -171,6 +171,7 @@ class CsrqConfirmListener implements View.OnClickListener {
 	     					if(!Settings.checkedFlag){Settings.pillarHour = 1999;}
 	     					Settings.elementYear   = imm;
 	    					Settings.elementMonth  = idd;
+	    					Settings.elementDay    = iParent.leapMonthBox.isChecked() ? 1 : 0;
 	    					Settings.elementHour      = ihh;
 	    					Settings.tempIndex     = imi;
 	    					cc.setLunarDate(Settings.pillarHour,Settings.elementYear,Settings.elementMonth,Settings.elementDay);
@@ -199,7 +200,7 @@ class CsrqConfirmListener implements View.OnClickListener {
 	    					}	   
 	    					// Cycle index of the year, e.g. 1984 gives (1984+36-1900)%60 = 0 and
 	    					// 1985 gives 1.
-	    					Settings.dayMaster="农历"+cc.ganZhiName((Settings.pillarHour+36-1900)%60) + "年";
+	    					Settings.dayMaster="农历"+cc.getGanzhi((Settings.pillarHour+36-1900)%60) + "年";
 	    			        // A non-zero elementDay marks a leap month and adds the "闰" prefix.
 	    			        Settings.dayMaster += Settings.elementDay == 0 ? "" : "闰";
 	    			        // lunarMonthNames is zero-based, so the month must be 1..12.

@@ -28,6 +28,9 @@ class CsrqProvinceSelectListener implements AdapterView.OnItemSelectedListener {
 		iParent.prefsEditor.putInt("bornsheng", iParent.hourValue);
 		iParent.prefsEditor.commit(); 
 		iParent.areaSpinner.setSelection(iParent.cityIndex, true); //接着显示区
+		// The restored city belongs to the restored province only; later provinces start at
+		// their first city.
+		iParent.cityIndex = 0;
     }
         
     public void onNothingSelected(AdapterView<?> parent) {

@@ -18,13 +18,8 @@ class FtbzHourSelectListener implements AdapterView.OnItemSelectedListener {
 
 		iParent.selectedHour = (String)iParent.hourSpinner.getItemAtPosition(position);
 		int pillarhh= iParent.hourSpinner.getSelectedItemPosition();
-		// The index is doubled, and odd hourMode adds 1. For example, position 3 gives 6 or 7.
-		if(iParent.hourMode % 2 == 0){
-			iParent.hourIndex = pillarhh * 2;
-		}
-		if(iParent.hourMode % 2 != 0){
-			iParent.hourIndex = pillarhh * 2 + 1;
-		}
+		// The position is the hour branch index, 0 (子) to 11 (亥).
+		iParent.hourIndex = pillarhh;
 		
     }
     public void onNothingSelected(AdapterView<?> parent) {

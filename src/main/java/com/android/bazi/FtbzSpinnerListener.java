@@ -16,10 +16,10 @@ class FtbzSpinnerListener implements AdapterView.OnItemSelectedListener {
 	public void onItemSelected(AdapterView<?> parent, View view, int position,
 			long id) {
 		
-    	// dayTypeIndex always mirrors the selected position.
+    	// dayZhiIndex, the day branch that recalculate reads, mirrors the selected position.
     	iParent.selectedDayType = (String)iParent.dayTypeSpinner.getItemAtPosition(position);
     	int dayindex= iParent.dayTypeSpinner.getSelectedItemPosition();
-    	iParent.dayTypeIndex = dayindex;
+    	iParent.dayZhiIndex = dayindex;
 			
 			
     }

@@ -66,13 +66,13 @@ class MingliToPaipanClickListener implements View.OnClickListener {
             // a longitude offset first.
             if (Settings.solarTimeFlag == 0)
             {
-                // The date is set on lunarCalendar before each query on it. The four-argument
-                // form, which adds the hour, comes before getFortuneAge.
+                // The date is set on lunarCalendar before each query on it. setSolarHour, which
+                // sets the hour pillar, comes before chartText.
                 activity.lunarCalendar.setSolarDate(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
-                Settings.dayMaster = activity.lunarCalendar.solarToLunar(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
+                Settings.dayMaster = activity.lunarCalendar.lunarDateText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
                 Settings.calendarType = "公历" + Settings.pillarYear + "年" + Settings.pillarMonth + "月" + Settings.pillarDay + "日";
-                activity.lunarCalendar.setSolarDate(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour);
-                Settings.yinYang = activity.lunarCalendar.getFortuneAge(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour, Settings.tempIndex, Settings.gender);
+                activity.lunarCalendar.setSolarHour(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour);
+                Settings.yinYang = activity.lunarCalendar.chartText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour, Settings.tempIndex, Settings.gender);
             } else
             {
                 Calendar calendar = Calendar.getInstance();
@@ -97,10 +97,10 @@ class MingliToPaipanClickListener implements View.OnClickListener {
                 Settings.elementHour = calendar.get(11);
                 Settings.tempIndex = calendar.get(12);
                 activity.lunarCalendar.setSolarDate(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
-                Settings.dayMaster = activity.lunarCalendar.solarToLunar(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
+                Settings.dayMaster = activity.lunarCalendar.lunarDateText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
                 Settings.calendarType = "公历" + Settings.pillarYear + "年" + Settings.pillarMonth + "月" + Settings.pillarDay + "日";
-                activity.lunarCalendar.setSolarDate(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour);
-                Settings.yinYang = activity.lunarCalendar.getFortuneAge(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour, Settings.tempIndex, Settings.gender);
+                activity.lunarCalendar.setSolarHour(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour);
+                Settings.yinYang = activity.lunarCalendar.chartText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour, Settings.tempIndex, Settings.gender);
             }
             // A value of 3 makes NavigateClickListener return to MingliActivity.
             Settings.fixedHour = 3;

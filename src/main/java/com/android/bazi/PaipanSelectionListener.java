@@ -43,8 +43,8 @@ class PaipanSelectionListener implements AdapterView.OnItemSelectedListener {
         };
         String s7 = "";
         ChineseCalendar chinesecalendar = new ChineseCalendar();
-        String s8 = baziculator.strengthText();
-        // Picks a marker by which of four prefixes strengthText starts with. If none matches, the
+        String s8 = baziculator.getStrength();
+        // Picks a marker by which of four prefixes getStrength starts with. If none matches, the
         // marker stays empty.
         if (s8.startsWith("\u8EAB\u5F31"))
             s7 = "\u25BD  ";
@@ -57,9 +57,9 @@ class PaipanSelectionListener implements AdapterView.OnItemSelectedListener {
         else
         if (s8.startsWith("\u4ECE\u5F3A"))
             s7 = "\u25B2  ";
-        // lunarMonth selects the relationNames row for all three lookups and also indexes the
+        // lunarMonth selects the tenGodTable row for all three lookups and also indexes the
         // ten-entry table.
-        String s9 = (new StringBuilder(String.valueOf(Settings.gender.equals("\u7537") ?"乾造":"坤造"))).append("\n").append("　　").append(baziculator.relationNames[Settings.lunarMonth][Settings.birthDay]).append("    ").append(baziculator.relationNames[Settings.lunarMonth][Settings.birthYear]).append("    ").append("日").append("    ").append(baziculator.relationNames[Settings.lunarMonth][Settings.lunarMinute]).append("\n").append("　　").append(as[Settings.birthDay]).append(Settings.leapFlag ?"↑":"↓").append("  ").append(as[Settings.birthYear]).append(Settings.birthYearFlag ?"↑":"↓").append("  ").append(as[Settings.lunarMonth]).append(s7).append(as[Settings.lunarMinute]).append(Settings.lunarFlag ?"↑":"↓").append("\n").append("　　").append(as1[Settings.birthHour]).append(Settings.nameText).append("  ").append(as1[Settings.lunarYear]).append(Settings.surname).append("  ").append(as1[Settings.lunarDay]).append(Settings.givenName).append("  ").append(as1[Settings.lunarHour]).append(Settings.placeName).append(" ").append("  (日空").append(chinesecalendar.earthlyBranches[Settings.solarYear]).append("、").append(chinesecalendar.earthlyBranches[Settings.solarMonth]).append(")\n").toString();
+        String s9 = (new StringBuilder(String.valueOf(Settings.gender.equals("\u7537") ?"乾造":"坤造"))).append("\n").append("　　").append(baziculator.tenGodTable[Settings.lunarMonth][Settings.birthDay]).append("    ").append(baziculator.tenGodTable[Settings.lunarMonth][Settings.birthYear]).append("    ").append("日").append("    ").append(baziculator.tenGodTable[Settings.lunarMonth][Settings.lunarMinute]).append("\n").append("　　").append(as[Settings.birthDay]).append(Settings.leapFlag ?"↑":"↓").append("  ").append(as[Settings.birthYear]).append(Settings.birthYearFlag ?"↑":"↓").append("  ").append(as[Settings.lunarMonth]).append(s7).append(as[Settings.lunarMinute]).append(Settings.lunarFlag ?"↑":"↓").append("\n").append("　　").append(as1[Settings.birthHour]).append(Settings.nameText).append("  ").append(as1[Settings.lunarYear]).append(Settings.surname).append("  ").append(as1[Settings.lunarDay]).append(Settings.givenName).append("  ").append(as1[Settings.lunarHour]).append(Settings.placeName).append(" ").append("  (日空").append(chinesecalendar.branchNames[Settings.solarYear]).append("、").append(chinesecalendar.branchNames[Settings.solarMonth]).append(")\n").toString();
         activity.mainText.setText((new StringBuilder(String.valueOf(s9))).append(s4).append(s3).toString());
     }
 

@@ -87,7 +87,7 @@ public class Settings {
 	public static int pillarDay;
 	public static int pillarHour;
 	public static int startSteps;
-	public static int calendarType;
+	public static String calendarType;
 	public static boolean loadedFlag;
 	public static int controlFontSize;
 	public static int windowFontSize;
@@ -95,5 +95,10 @@ public class Settings {
 	public static boolean checkedFlag;
 	public static boolean initialized;
 	public static int fixedHour;
+	public static int tempIndex;
+	public static boolean birthYearFlag;
+	public static int yearGanzhiIndex;
+	public static String startLuckText;
+	public static String luckChangeText;
 
 }
