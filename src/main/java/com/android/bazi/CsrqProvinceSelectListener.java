@@ -27,10 +27,8 @@ class CsrqProvinceSelectListener implements AdapterView.OnItemSelectedListener {
 		// The province index is persisted under "bornsheng".
 		iParent.prefsEditor.putInt("bornsheng", iParent.hourValue);
 		iParent.prefsEditor.commit(); 
-		iParent.areaSpinner.setSelection(iParent.cityIndex, true); //接着显示区
-		// The restored city belongs to the restored province only; later provinces start at
-		// their first city.
-		iParent.cityIndex = 0;
+		// The restored city index is kept within the new list, which may be shorter.
+		iParent.areaSpinner.setSelection(Math.min(iParent.cityIndex, iParent.cityNames[position].length - 1), true); //接着显示区
     }
         
     public void onNothingSelected(AdapterView<?> parent) {

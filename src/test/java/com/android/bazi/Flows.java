@@ -30,6 +30,12 @@ class Flows {
 		return controller.get();
 	}
 
+	/** Picks a spinner item as a user does; its listener runs at the next layout. */
+	static void select(android.app.Activity activity, int spinner, int position) {
+		((android.widget.Spinner) activity.findViewById(spinner)).setSelection(position, false);
+		idle();
+	}
+
 	static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
