@@ -49,13 +49,18 @@ public class ChineseCalendar {
 		return (leap == 1 && leapMonth(year) == month) ? -month : month;
 	}
 
+	/** The solar date of a lunar date; a day past the month's end rolls over. */
+	private Solar solarOf(int year, int month, int day, int leap) {
+		return Lunar.fromYmd(year, lunarMonth(year, month, leap), 1).getSolar().next(day - 1);
+	}
+
 	public void setSolarDate(int year, int month, int day) {
 		current = Solar.fromYmd(year, month, day);
 	}
 
 	/** Makes a lunar date current and stores its solar date in Settings.pillarYear/Month/Day. */
 	public void setLunarDate(int year, int month, int day, int leap) {
-		current = Lunar.fromYmd(year, lunarMonth(year, month, leap), day).getSolar();
+		current = solarOf(year, month, day, leap);
 		Settings.pillarYear = current.getYear();
 		Settings.pillarMonth = current.getMonth();
 		Settings.pillarDay = current.getDay();
@@ -71,7 +76,7 @@ public class ChineseCalendar {
 
 	/** The solar date of a lunar date, e.g. 公历1984年5月3日. */
 	public String solarDateText(int year, int month, int day, int leap) {
-		Solar solar = Lunar.fromYmd(year, lunarMonth(year, month, leap), day).getSolar();
+		Solar solar = solarOf(year, month, day, leap);
 		return "公历" + solar.getYear() + "年" + solar.getMonth() + "月" + solar.getDay() + "日";
 	}
 

@@ -60,30 +60,31 @@ public class MainActivity extends Activity {
 		statusView = (TextView) findViewById(R.id.mainTextView);
 		statusView.setTextSize(Settings.windowFontSize);
 		bottomLayout = (LinearLayout) findViewById(R.id.bottomLayout);
-		birthButton = button(R.id.birth, new BirthDateClickListener(this));
-		mingliButton = button(R.id.mingli, new MingliIntentClickListener(this));
-		ftbzButton = button(R.id.ftbz, new FtbzIntentClickListener(this));
-		quitButton = button(R.id.quit, new ContextClickListener(this, this));
-		setupButton = button(R.id.setup, new ShezhiIntentClickListener(this));
-		regButton = button(R.id.reg, new ZhuceIntentClickListener(this));
-		lilunButton = button(R.id.lilun, new JiaziClickListener(this));
-		backView = button(R.id.back, new HomeClickListener(this));
-		shuomingView = button(R.id.shuoming, new HelpClickListener(this));
-		yongshenView = button(R.id.yongshen, new YongshenClickListener(this));
-		dingrizhuView = button(R.id.dingrizhu, new DingrizhuClickListener(this));
-		diaogongzuoView = button(R.id.diaogongzuo, new DiaogongzuoClickListener(this));
-		jiaziView = button(R.id.jiazi, new JiaziTextClickListener(this));
-		jieqiView = button(R.id.jieqi, new JieqiClickListener(this));
-		baishenView = button(R.id.baishen, new BaishenClickListener(this));
-		fanduanView = button(R.id.fanduan, new FanduanClickListener(this));
-		kongwangView = button(R.id.kongwang, new KongwangClickListener(this));
-		xushiView = button(R.id.xushi, new XushiClickListener(this));
-		huanjingView = button(R.id.huanjing, new HuanjingClickListener(this));
+		birthButton = button(this, R.id.birth, new BirthDateClickListener(this));
+		mingliButton = button(this, R.id.mingli, new MingliIntentClickListener(this));
+		ftbzButton = button(this, R.id.ftbz, new FtbzIntentClickListener(this));
+		quitButton = button(this, R.id.quit, new ContextClickListener(this, this));
+		setupButton = button(this, R.id.setup, new ShezhiIntentClickListener(this));
+		regButton = button(this, R.id.reg, new ZhuceIntentClickListener(this));
+		lilunButton = button(this, R.id.lilun, new JiaziClickListener(this));
+		backView = button(this, R.id.back, new HomeClickListener(this));
+		shuomingView = button(this, R.id.shuoming, new HelpClickListener(this));
+		yongshenView = button(this, R.id.yongshen, new YongshenClickListener(this));
+		dingrizhuView = button(this, R.id.dingrizhu, new DingrizhuClickListener(this));
+		diaogongzuoView = button(this, R.id.diaogongzuo, new DiaogongzuoClickListener(this));
+		jiaziView = button(this, R.id.jiazi, new JiaziTextClickListener(this));
+		jieqiView = button(this, R.id.jieqi, new JieqiClickListener(this));
+		baishenView = button(this, R.id.baishen, new BaishenClickListener(this));
+		fanduanView = button(this, R.id.fanduan, new FanduanClickListener(this));
+		kongwangView = button(this, R.id.kongwang, new KongwangClickListener(this));
+		xushiView = button(this, R.id.xushi, new XushiClickListener(this));
+		huanjingView = button(this, R.id.huanjing, new HuanjingClickListener(this));
 		statusView.setOnClickListener(new ToggleVisibilityClickListener(this));
 	}
 
-	private Button button(int id, View.OnClickListener listener) {
-		Button button = (Button) findViewById(id);
+	/** Finds a button of a screen, sizes its text and attaches its listener. */
+	static Button button(Activity activity, int id, View.OnClickListener listener) {
+		Button button = (Button) activity.findViewById(id);
 		button.setTextSize(Settings.controlFontSize);
 		button.setOnClickListener(listener);
 		return button;

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
-import android.view.View;
-import android.widget.Button;
 import android.widget.ListView;
 
 import java.io.File;
@@ -32,19 +30,13 @@ public class MingliActivity extends Activity {
 		dbHelper = new BirthdayDbAdapter(this);
 		listView = (ListView) findViewById(R.id.mingli_listview);
 		listView.setOnItemClickListener(new MingliItemClickListener(this));
-		button(R.id.mingli_delete, new MingliDeleteClickListener(this));
-		button(R.id.mingli_clear, new MingliClearClickListener(this));
-		button(R.id.mingli_backup, new MingliBackupClickListener(this));
-		button(R.id.mingli_restore, new MingliRestoreClickListener(this));
-		button(R.id.mingli_paipan, new MingliToPaipanClickListener(this));
-		button(R.id.mingli_main, new MingliToMainClickListener(this));
+		MainActivity.button(this, R.id.mingli_delete, new MingliDeleteClickListener(this));
+		MainActivity.button(this, R.id.mingli_clear, new MingliClearClickListener(this));
+		MainActivity.button(this, R.id.mingli_backup, new MingliBackupClickListener(this));
+		MainActivity.button(this, R.id.mingli_restore, new MingliRestoreClickListener(this));
+		MainActivity.button(this, R.id.mingli_paipan, new MingliToPaipanClickListener(this));
+		MainActivity.button(this, R.id.mingli_main, new MingliToMainClickListener(this));
 		loadList();
-	}
-
-	private void button(int id, View.OnClickListener listener) {
-		Button button = (Button) findViewById(id);
-		button.setTextSize(Settings.controlFontSize);
-		button.setOnClickListener(listener);
 	}
 
 	/** Shows every saved record. */

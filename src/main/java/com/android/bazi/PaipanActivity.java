@@ -2,7 +2,6 @@ package com.android.bazi;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
@@ -50,16 +49,16 @@ public class PaipanActivity extends Activity {
 		dayunView = (TextView) findViewById(R.id.paipan_dayun_txt);
 		liunianView = (TextView) findViewById(R.id.paipan_liunian_txt);
 
-		mingliBackButton = button(R.id.paipan_back, new NavigateClickListener(this));
-		chenggMingliButton = button(R.id.paipan_chenggu, new ShowDetailsClickListener(this));
-		saveButton = button(R.id.paipan_save, new SaveRecordClickListener(this));
-		yunYearButton = button(R.id.paipan_yun, new ShowInputClickListener(this));
-		chengguBackButton = button(R.id.paipan_chenggu_back, new ResetViewAltClickListener(this));
-		yearJdBackButton = button(R.id.paipan_yun_back, new ResetViewClickListener(this));
-		button(R.id.paipan_full, new ToggleTextClickListener(this));
-		button(R.id.paipan_geju, new ShowFirstTextClickListener(this));
-		button(R.id.paipan_sizhu, new ShowSecondTextClickListener(this));
-		button(R.id.paipan_dayun, new ShowThirdTextClickListener(this));
+		mingliBackButton = MainActivity.button(this, R.id.paipan_back, new NavigateClickListener(this));
+		chenggMingliButton = MainActivity.button(this, R.id.paipan_chenggu, new ShowDetailsClickListener(this));
+		saveButton = MainActivity.button(this, R.id.paipan_save, new SaveRecordClickListener(this));
+		yunYearButton = MainActivity.button(this, R.id.paipan_yun, new ShowInputClickListener(this));
+		chengguBackButton = MainActivity.button(this, R.id.paipan_chenggu_back, new ResetViewAltClickListener(this));
+		yearJdBackButton = MainActivity.button(this, R.id.paipan_yun_back, new ResetViewClickListener(this));
+		MainActivity.button(this, R.id.paipan_full, new ToggleTextClickListener(this));
+		MainActivity.button(this, R.id.paipan_geju, new ShowFirstTextClickListener(this));
+		MainActivity.button(this, R.id.paipan_sizhu, new ShowSecondTextClickListener(this));
+		MainActivity.button(this, R.id.paipan_dayun, new ShowThirdTextClickListener(this));
 
 		String[] dayun = new BaziCalculator().getDayunText(Settings.startSteps).split(" ");
 		for (int i = 0; i < dayun.length; i++) {
@@ -70,13 +69,6 @@ public class PaipanActivity extends Activity {
 		dayunSpinner.setOnItemSelectedListener(new GanzhiSelectionListener(this));
 		liunianSpinner = (Spinner) findViewById(R.id.paipan_liunian_sp);
 		liunianSpinner.setOnItemSelectedListener(new PaipanSelectionListener(this));
-	}
-
-	private Button button(int id, View.OnClickListener listener) {
-		Button button = (Button) findViewById(id);
-		button.setTextSize(Settings.controlFontSize);
-		button.setOnClickListener(listener);
-		return button;
 	}
 
 	/** Shows the ten liunian items that GanzhiSelectionListener has just filled. */

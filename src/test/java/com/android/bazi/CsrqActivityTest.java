@@ -43,6 +43,8 @@ public class CsrqActivityTest {
 		CsrqActivity csrq = Flows.start(CsrqActivity.class);
 		csrq.findViewById(R.id.nongli).performClick();
 		assertTrue(report(csrq, "198404030800").contains("【生辰】农历己卯年四月(大)初三 星期一\n公历1999年5月17日8时0分"));
+		// 1984's third month has 30 days, 1999's 29: the 30th rolls over to the fourth month's first.
+		assertTrue(report(csrq, "198403300800").contains("\n公历1999年5月15日8时0分"));
 		csrq.findViewById(R.id.runyue).performClick();
 		assertTrue(report(csrq, "202004150800").contains("【生辰】农历己卯年闰四月(大)十五 星期六\n公历1999年5月29日8时0分"));
 		assertToast(csrq, "202104150800", "*农历2021年，没有闰月。");
