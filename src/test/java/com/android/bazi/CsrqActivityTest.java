@@ -115,4 +115,11 @@ public class CsrqActivityTest {
 		csrq.findViewById(R.id.nongli).performClick();
 		assertEquals(R.id.gongli, date.getCheckedRadioButtonId());
 	}
+
+	@Test
+	public void cancelClosesTheScreen() {
+		CsrqActivity csrq = Flows.start(CsrqActivity.class);
+		csrq.findViewById(R.id.csrq_cancel).performClick();
+		assertTrue(csrq.isFinishing());
+	}
 }

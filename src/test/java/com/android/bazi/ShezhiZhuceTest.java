@@ -48,6 +48,7 @@ public class ShezhiZhuceTest {
 		bars(shezhi, 20, 24, 14, "3");
 		assertEquals("控件文字大小20\n窗口文字大小24", text(shezhi, R.id.yanshi));
 		assertEquals(20f, ((TextView) shezhi.findViewById(R.id.kjtxt)).getTextSize(), 0.01f);
+		assertEquals(24f, ((TextView) shezhi.findViewById(R.id.yanshi)).getTextSize(), 0.01f);
 		assertTrue(text(shezhi, R.id.mingliebiao).startsWith("命例文字大小14 "));
 		assertEquals("不用改这么小吧？！", ShadowToast.getTextOfLatestToast());
 		String[][] refusals = { { "20", "24", "14", "14", "似乎用不到这么多步，改小点吧。" },
