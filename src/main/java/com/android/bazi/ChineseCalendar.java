@@ -66,7 +66,7 @@ public class ChineseCalendar {
 		Settings.pillarDay = current.getDay();
 	}
 
-	/** The lunar date of a solar date, e.g. 农历甲子年四月(小)初三. */
+	/** The lunar date of a solar date, e.g. 农历甲子年四月(大)初三. */
 	public String lunarDateText(int year, int month, int day) {
 		Lunar lunar = Solar.fromYmd(year, month, day).getLunar();
 		int size = LunarMonth.fromYm(lunar.getYear(), lunar.getMonth()).getDayCount() == 30 ? 1 : 0;
