@@ -6,6 +6,7 @@ import com.nlf.calendar.Lunar;
 import com.nlf.calendar.LunarMonth;
 import com.nlf.calendar.LunarYear;
 import com.nlf.calendar.Solar;
+import com.nlf.calendar.eightchar.DaYun;
 import com.nlf.calendar.eightchar.Yun;
 import com.nlf.calendar.util.SolarUtil;
 
@@ -117,8 +118,9 @@ public class ChineseCalendar {
 		Settings.solarMonth = (Settings.solarYear + 1) % 12;
 		boolean male = "男".equals(gender);
 		Yun yun = chart.getYun(male ? 1 : 0);
-		Settings.yearShift = yun.getDaYun(2)[1].getStartYear();
-		Settings.zodiacIndex = yun.getDaYun(2)[1].getStartAge();
+		DaYun first = yun.getDaYun(2)[1];
+		Settings.yearShift = first.getStartYear();
+		Settings.zodiacIndex = first.getStartAge();
 		Settings.startLuckText = "出生后" + yun.getStartYear() + "年" + yun.getStartMonth() + "个月"
 				+ yun.getStartDay() + "天起运";
 		Solar start = yun.getStartSolar();

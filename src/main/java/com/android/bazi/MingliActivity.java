@@ -69,12 +69,8 @@ public class MingliActivity extends Activity {
 	}
 
 	private void copy(File from, File to) {
-		try {
-			FileInputStream in = new FileInputStream(from);
-			FileOutputStream out = new FileOutputStream(to);
+		try (FileInputStream in = new FileInputStream(from); FileOutputStream out = new FileOutputStream(to)) {
 			in.getChannel().transferTo(0, from.length(), out.getChannel());
-			in.close();
-			out.close();
 		} catch (IOException e) {
 			Log.e("MingliActivity", "copy failed", e);
 		}
