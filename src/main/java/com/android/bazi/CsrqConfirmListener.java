@@ -231,6 +231,8 @@ class CsrqConfirmListener implements View.OnClickListener {
 	     					pillarcal.set(java.util.Calendar.DATE, Integer.parseInt(result.substring(6, 8)));
 	     					pillarcal.set(java.util.Calendar.HOUR_OF_DAY, Integer.parseInt(result.substring(8, 10)));
 	     					pillarcal.set(java.util.Calendar.MINUTE, Integer.parseInt(result.substring(10, 12)));
+	     					// The typed time has no seconds; without this the current seconds would be carried in.
+	     					pillarcal.set(java.util.Calendar.SECOND, 0);
 	     					
 	     					// 按经度与日期修正的秒数
 	     					long deltaseconds;
