@@ -47,8 +47,8 @@ public class PaipanActivityTest {
 	public void chengguWeighsTheBirthAndBackRestoresTheChart() {
 		PaipanActivity paipan = Flows.chart("198405031530");
 		paipan.findViewById(R.id.paipan_chenggu).performClick();
-		// 己卯 year 19, third lunar month 15, 18th day 18, 申 hour 8 钱.
-		assertTrue(shown(paipan), shown(paipan).endsWith("年1两9钱  月1两5钱  日1两8钱  时8钱\n共重6两\n"));
+		// 己卯 year 19, third lunar month 18, 18th day 18, 申 hour 8 钱.
+		assertTrue(shown(paipan), shown(paipan).endsWith("年1两9钱  月1两8钱  日1两8钱  时8钱\n共重6两3钱\n"));
 		assertEquals(View.GONE, visibility(paipan, R.id.paipan_back));
 		assertEquals(View.VISIBLE, visibility(paipan, R.id.paipan_chenggu_back));
 		paipan.findViewById(R.id.paipan_chenggu_back).performClick();
