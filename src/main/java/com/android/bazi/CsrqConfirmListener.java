@@ -240,9 +240,9 @@ class CsrqConfirmListener implements View.OnClickListener {
 	     					// longitude 116.4: (120-116.4)*-4*60 = -864 s before the table term.
 	     					deltaseconds=(long) ((120-Settings.longitude)*-4*60)+Settings.offsetTable[Integer.parseInt(result.substring(4, 6))-1][Integer.parseInt(result.substring(6, 8))-1];
 	     					
-	        				// Java % keeps the dividend's sign, so the seconds are flipped
-	        				// positive, e.g. -864 shows "-14分24秒".
-	        				Settings.timeZoneName =(int)(deltaseconds / 60) +"分"+ (deltaseconds < 0 ? -1 : 1) * ((int) deltaseconds % 60) + "秒";
+	        				// The sign is written once, before the minutes, e.g. -864 shows
+	        				// "-14分24秒" and -38 shows "-0分38秒".
+	        				Settings.timeZoneName =(deltaseconds < 0 ? "-" : "") + Math.abs(deltaseconds) / 60 +"分"+ Math.abs(deltaseconds) % 60 + "秒";
 	        				
 	        				// Shifting by milliseconds lets Calendar carry the change into the
 	        				// previous or next day, month or year.

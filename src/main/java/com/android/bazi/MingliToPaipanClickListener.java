@@ -82,9 +82,9 @@ class MingliToPaipanClickListener implements View.OnClickListener {
                 // Offset in seconds: 4 minutes per degree from 120°E plus the per-day correction table
                 long l1 = (long)((Settings.longitude - 120D) * 4D * 60D) + Settings.offsetTable[Settings.pillarMonth - 1][Settings.pillarDay - 1];
                 // Example: longitude 118.02 gives (118.02 - 120) * 240 = -475.2, cast to -475 s.
-                // With a table entry of 0, the label is -7 minutes and 55 seconds, with the
-                // seconds made positive.
-                Settings.timeZoneName = (new StringBuilder(String.valueOf((int)(l1 / 60L)))).append("分").append((l1 < 0L ? -1 : 1) * ((int)l1 % 60)).append("秒").toString();
+                // With a table entry of 0, the label is -7分55秒: the sign is written once, before
+                // the minutes, so -30 s shows -0分30秒.
+                Settings.timeZoneName = (new StringBuilder(l1 < 0L ? "-" : "")).append(Math.abs(l1) / 60L).append("分").append(Math.abs(l1) % 60L).append("秒").toString();
                 long l2 = calendar.getTime().getTime();
                 // The offset is added in milliseconds so Calendar carries it across minute, hour,
                 // day and month boundaries.

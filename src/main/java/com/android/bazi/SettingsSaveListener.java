@@ -13,10 +13,16 @@ class SettingsSaveListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		if (Integer.parseInt(activity.yunstepEditText.getText().toString()) < 4) {
+		int steps;
+		try {
+			steps = Integer.parseInt(activity.yunstepEditText.getText().toString());
+		} catch (NumberFormatException e) {
+			Toast.makeText(activity, "起运步数请填写数字。", Toast.LENGTH_SHORT).show();
+			return;
+		}
+		if (steps < 4) {
 			Toast.makeText(activity, "不用改这么小吧？！", Toast.LENGTH_SHORT).show();
-		} else if (Integer.parseInt(activity.yunstepEditText.getText()
-				.toString()) >= 14) {
+		} else if (steps >= 14) {
 			Toast.makeText(activity, "似乎用不到这么多步，改小点吧。",
 					Toast.LENGTH_LONG).show();
 		} else if (activity.kjSeekBar.getProgress() < 8) {
@@ -35,15 +41,11 @@ class SettingsSaveListener implements View.OnClickListener {
 					activity.windowSeekBar.getProgress());
 			activity.prefsEditor.putInt("命例文字大小",
 					activity.mingliSeekBar.getProgress());
-			activity.prefsEditor
-					.putInt("起运步数", Integer
-							.parseInt(activity.yunstepEditText.getText()
-									.toString()));
+			activity.prefsEditor.putInt("起运步数", steps);
 			Settings.controlFontSize = activity.kjSeekBar.getProgress();
 			Settings.windowFontSize = activity.windowSeekBar.getProgress();
 			Settings.fateFontSize = activity.mingliSeekBar.getProgress();
-			Settings.startSteps = Integer.parseInt(activity.yunstepEditText
-					.getText().toString());
+			Settings.startSteps = steps;
 			activity.prefsEditor.commit();
 			Toast.makeText(activity, "当前设置已成功保存，请退出系统后重启！",
 					Toast.LENGTH_LONG).show();

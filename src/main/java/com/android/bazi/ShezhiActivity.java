@@ -92,7 +92,7 @@ public class ShezhiActivity extends Activity {
 	    	yanshiTextView.setTextSize(Settings.windowFontSize);	    
 	    } else {
 	    	windowSeekBar.setProgress(windowFontSize);
-	    	yanshiTextView.setTextSize(Settings.windowFontSize);	    
+	    	yanshiTextView.setTextSize(windowFontSize);	    
 	    }
 	    // The same control size goes to both buttons and every label and field except
 	    // yanshiTextView and mingliListTextView.

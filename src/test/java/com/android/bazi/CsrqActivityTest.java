@@ -54,8 +54,10 @@ public class CsrqActivityTest {
 	@Test
 	public void trueSolarTimeCarriesTheCitysTimeDifference() {
 		CsrqActivity csrq = Flows.start(CsrqActivity.class);
-		Flows.select(csrq, R.id.city, 2);
 		csrq.findViewById(R.id.suntime).performClick();
+		// 市区 (116.46°E) on 13 October is 24 s behind: under a minute, the sign still shows.
+		assertTrue(report(csrq, "198410131200").contains("真太阳时间公历1999年10月13日11时59分\n与北京时差：-0分24秒\n"));
+		Flows.select(csrq, R.id.city, 2);
 		String report = report(csrq, "198405031530");
 		assertTrue(report, report.contains("真太阳时间公历1999年5月3日15时39分\n与北京时差：9分16秒\n"));
 	}

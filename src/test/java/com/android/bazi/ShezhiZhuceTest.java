@@ -52,6 +52,7 @@ public class ShezhiZhuceTest {
 		assertTrue(text(shezhi, R.id.mingliebiao).startsWith("命例文字大小14 "));
 		assertEquals("不用改这么小吧？！", ShadowToast.getTextOfLatestToast());
 		String[][] refusals = { { "20", "24", "14", "14", "似乎用不到这么多步，改小点吧。" },
+				{ "20", "24", "14", "", "起运步数请填写数字。" },
 				{ "7", "24", "14", "8", "控件文字太小就看不到了，改大点吧(>8)。" },
 				{ "20", "7", "14", "8", "窗口文字太小就看不到了，改大点吧(>8)。" },
 				{ "20", "24", "7", "8", "命例列表文字太小就看不到了，改大点吧(>8)。" } };
