@@ -53,7 +53,7 @@ public class BaziCalculator {
 
 	/** Whether an element (stem / 2) is the day master's own or generates it. */
 	static boolean supports(int element) {
-		int master = Settings.lunarMonth / 2;
+		int master = Settings.dayStem / 2;
 		return element == master || (element + 1) % 5 == master;
 	}
 
@@ -73,7 +73,7 @@ public class BaziCalculator {
 	/** The first n luck pillars: forward from the month pillar for 阳男 and 阴女, else backward. */
 	public String getDayunText(int n) {
 		int step = Settings.yinYang.equals("阳男") || Settings.yinYang.equals("阴女") ? 1 : 59;
-		int month = cycleIndex(Settings.birthYear, Settings.lunarYear);
+		int month = cycleIndex(Settings.monthStem, Settings.monthBranch);
 		String text = "";
 		for (int i = 1; i <= n; i++) {
 			text += calendar.getGanzhi((month + step * i) % 60) + " ";
@@ -81,13 +81,13 @@ public class BaziCalculator {
 		return text.trim();
 	}
 
-	/** Ten lines; line k holds the pillars of the years yearShift + 10i + k, i below n. */
+	/** Ten lines; line k holds the pillars of the years luckStartYear + 10i + k, i below n. */
 	public String getLiunianText(int n) {
 		String text = "";
 		for (int k = 0; k < 10; k++) {
 			String line = "";
 			for (int i = 0; i < n; i++) {
-				line += calendar.getGanzhi((Settings.yearShift + 10 * i + k + 56) % 60) + " ";
+				line += calendar.getGanzhi((Settings.luckStartYear + 10 * i + k + 56) % 60) + " ";
 			}
 			text += line.trim() + "\n";
 		}
@@ -95,11 +95,11 @@ public class BaziCalculator {
 	}
 
 	private int[] stems() {
-		return new int[] { Settings.birthDay, Settings.birthYear, Settings.lunarMonth, Settings.lunarMinute };
+		return new int[] { Settings.yearStem, Settings.monthStem, Settings.dayStem, Settings.hourStem };
 	}
 
 	private int[] branches() {
-		return new int[] { Settings.birthHour, Settings.lunarYear, Settings.lunarDay, Settings.lunarHour };
+		return new int[] { Settings.yearBranch, Settings.monthBranch, Settings.dayBranch, Settings.hourBranch };
 	}
 
 	/**
@@ -133,14 +133,14 @@ public class BaziCalculator {
 	/** One line a pillar: name, 干支, 纳音, the stem's ten god and the day master's stage. */
 	public String getPillarAnalysis() {
 		String[] names = { "年柱", "月柱", "日柱", "时柱" };
-		String[] stages = { Settings.nameText, Settings.surname, Settings.givenName, Settings.placeName };
+		String[] stages = { Settings.yearBranchMark, Settings.monthBranchMark, Settings.dayBranchMark, Settings.hourBranchMark };
 		int[] stems = stems();
 		int[] branches = branches();
 		String text = "";
 		for (int i = 0; i < 4; i++) {
 			text += "\n" + names[i] + " " + calendar.getGanzhi(cycleIndex(stems[i], branches[i])) + " "
 					+ getNayin(stems[i], branches[i]) + " "
-					+ (i == 2 ? "日主" : tenGodTable[Settings.lunarMonth][stems[i]]) + " " + stages[i];
+					+ (i == 2 ? "日主" : tenGodTable[Settings.dayStem][stems[i]]) + " " + stages[i];
 		}
 		return text;
 	}
@@ -165,15 +165,15 @@ public class BaziCalculator {
 	private String describePillar(String name, String pillar) {
 		int stem = "甲乙丙丁戊己庚辛壬癸".indexOf(pillar.charAt(0));
 		int branch = "子丑寅卯辰巳午未申酉戌亥".indexOf(pillar.charAt(1));
-		return name + pillar + "：天干" + tenGodTable[Settings.lunarMonth][stem] + "，地支"
-				+ tenGodTable[Settings.lunarMonth][mainQiStem[branch]] + "\n";
+		return name + pillar + "：天干" + tenGodTable[Settings.dayStem][stem] + "，地支"
+				+ tenGodTable[Settings.dayStem][mainQiStem[branch]] + "\n";
 	}
 
 	/** Ten gods of both pillars to the day master, and a line when the liunian clashes the day branch. */
 	public String analyzeYear(String dayun, String liunian) {
 		String text = describePillar("大运", dayun) + describePillar("流年", liunian);
-		if (("子丑寅卯辰巳午未申酉戌亥".indexOf(liunian.charAt(1)) + 6) % 12 == Settings.lunarDay) {
-			text += "流年" + liunian.charAt(1) + "冲日支" + calendar.branchNames[Settings.lunarDay] + "\n";
+		if (("子丑寅卯辰巳午未申酉戌亥".indexOf(liunian.charAt(1)) + 6) % 12 == Settings.dayBranch) {
+			text += "流年" + liunian.charAt(1) + "冲日支" + calendar.branchNames[Settings.dayBranch] + "\n";
 		}
 		return text;
 	}

@@ -82,13 +82,13 @@ public class ChineseCalendar {
 	}
 
 	/**
-	 * The hour pillar: stem into Settings.lunarMinute, branch into Settings.lunarHour. The stem
+	 * The hour pillar: stem into Settings.hourStem, branch into Settings.hourBranch. The stem
 	 * follows the day stem of the given date; a day past the month's end rolls over.
 	 */
 	public void setSolarHour(int year, int month, int day, int hour) {
 		int dayStem = Solar.fromYmd(year, month, 1).next(day - 1).getLunar().getDayGanIndex();
-		Settings.lunarHour = ((hour + 1) / 2) % 12;
-		Settings.lunarMinute = (dayStem % 5 * 2 + Settings.lunarHour) % 10;
+		Settings.hourBranch = ((hour + 1) / 2) % 12;
+		Settings.hourStem = (dayStem % 5 * 2 + Settings.hourBranch) % 10;
 	}
 
 	/**
@@ -98,34 +98,34 @@ public class ChineseCalendar {
 	public String chartText(int year, int month, int day, int hour, int minute, String gender) {
 		Lunar lunar = Solar.fromYmdHms(year, month, day, hour, minute, 0).getLunar();
 		EightChar chart = lunar.getEightChar();
-		Settings.birthDay = lunar.getYearGanIndexExact();
-		Settings.birthHour = lunar.getYearZhiIndexExact();
-		Settings.birthYear = lunar.getMonthGanIndexExact();
-		Settings.lunarYear = lunar.getMonthZhiIndexExact();
-		Settings.lunarMonth = lunar.getDayGanIndex();
-		Settings.lunarDay = lunar.getDayZhiIndex();
-		Settings.yearGanzhiIndex = BaziCalculator.cycleIndex(Settings.birthDay, Settings.birthHour);
-		Settings.elementYear = Math.abs(lunar.getMonth());
-		Settings.elementMonth = lunar.getDay();
-		Settings.leapFlag = BaziCalculator.supports(Settings.birthDay / 2);
-		Settings.birthYearFlag = BaziCalculator.supports(Settings.birthYear / 2);
-		Settings.lunarFlag = BaziCalculator.supports(Settings.lunarMinute / 2);
-		Settings.nameText = chart.getYearDiShi();
-		Settings.surname = chart.getMonthDiShi();
-		Settings.givenName = chart.getDayDiShi();
-		Settings.placeName = chart.getTimeDiShi();
-		Settings.solarYear = (Settings.lunarDay - Settings.lunarMonth + 10) % 12;
-		Settings.solarMonth = (Settings.solarYear + 1) % 12;
+		Settings.yearStem = lunar.getYearGanIndexExact();
+		Settings.yearBranch = lunar.getYearZhiIndexExact();
+		Settings.monthStem = lunar.getMonthGanIndexExact();
+		Settings.monthBranch = lunar.getMonthZhiIndexExact();
+		Settings.dayStem = lunar.getDayGanIndex();
+		Settings.dayBranch = lunar.getDayZhiIndex();
+		Settings.yearGanzhiIndex = BaziCalculator.cycleIndex(Settings.yearStem, Settings.yearBranch);
+		Settings.lunarMonth = Math.abs(lunar.getMonth());
+		Settings.lunarDay = lunar.getDay();
+		Settings.yearStemUp = BaziCalculator.supports(Settings.yearStem / 2);
+		Settings.monthStemUp = BaziCalculator.supports(Settings.monthStem / 2);
+		Settings.hourStemUp = BaziCalculator.supports(Settings.hourStem / 2);
+		Settings.yearBranchMark = chart.getYearDiShi();
+		Settings.monthBranchMark = chart.getMonthDiShi();
+		Settings.dayBranchMark = chart.getDayDiShi();
+		Settings.hourBranchMark = chart.getTimeDiShi();
+		Settings.dayKongwangFirst = (Settings.dayBranch - Settings.dayStem + 10) % 12;
+		Settings.dayKongwangSecond = (Settings.dayKongwangFirst + 1) % 12;
 		boolean male = "男".equals(gender);
 		Yun yun = chart.getYun(male ? 1 : 0);
 		DaYun first = yun.getDaYun(2)[1];
-		Settings.yearShift = first.getStartYear();
-		Settings.zodiacIndex = first.getStartAge();
+		Settings.luckStartYear = first.getStartYear();
+		Settings.luckStartAge = first.getStartAge();
 		Settings.startLuckText = "出生后" + yun.getStartYear() + "年" + yun.getStartMonth() + "个月"
 				+ yun.getStartDay() + "天起运";
 		Solar start = yun.getStartSolar();
 		Settings.luckChangeText = start.getYear() + "年" + start.getMonth() + "月" + start.getDay() + "日";
-		return (Settings.birthDay % 2 == 0 ? "阳" : "阴") + (male ? "男" : "女");
+		return (Settings.yearStem % 2 == 0 ? "阳" : "阴") + (male ? "男" : "女");
 	}
 
 	/** The solar terms of a solar month, each with its date and time. */

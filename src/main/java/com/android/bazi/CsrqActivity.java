@@ -682,11 +682,9 @@ public class CsrqActivity extends Activity {
 	 */
 	public String buildReport() {
 		int i;
-		// Ten stems, indexed 0..9 by Settings.birthDay, birthYear, lunarMonth and lunarMinute
-		// (year, month, day and hour stems).
+		// Ten stems, indexed 0..9 by Settings.yearStem, monthStem, dayStem and hourStem.
 		String stems[] = { "甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸" };
-		// Twelve branches, indexed 0..11 by Settings.birthHour, lunarYear, lunarDay and
-		// lunarHour (year, month, day and hour branches).
+		// Twelve branches, indexed 0..11 by the four Settings.*Branch fields.
 		String branch[] = { "子", "丑", "寅", "卯", "辰", "巳", "午", "未", "申", "酉",
 				"戌", "亥" };
 		// A fresh calculator and calendar are created on each call, so no state carries over
@@ -714,13 +712,13 @@ public class CsrqActivity extends Activity {
 		// Age row under the luck pillars: one entry per step, each 10 years apart, with the unit
 		// character only on the first.
 		String ysui = "";
-		// Only the first age gets a leading "0". Later entries are zodiacIndex + 10·i, which is
+		// Only the first age gets a leading "0". Later entries are luckStartAge + 10·i, which is
 		// already at least 10.
-		if (Settings.zodiacIndex < 10)
+		if (Settings.luckStartAge < 10)
 			ysui = "0";
 		for (i = 0; i < Settings.startSteps; ++i) {
 			ysui = ysui
-					+ (Settings.zodiacIndex + i * 10)
+					+ (Settings.luckStartAge + i * 10)
 					+ ((i == 0) ? "岁" : "　")
 					+ " ";
 		}
@@ -730,7 +728,7 @@ public class CsrqActivity extends Activity {
 		String ydnian = "";
 		for (i = 0; i < Settings.startSteps; ++i) {
 			ydnian = ydnian
-					+ yearSuffix(Settings.yearShift + i * 10)
+					+ yearSuffix(Settings.luckStartYear + i * 10)
 					+ ((i == 0) ? "年" : "　")
 					+ " ";
 		}
@@ -741,42 +739,42 @@ public class CsrqActivity extends Activity {
 		// NullPointerException, which is why onCreate always sets it. The time-difference line is
 		// skipped while solarTimeLabel holds the "" literal that onCreate assigns. In the ten-god
 		// row the day column prints "日" instead of a lookup, because every other stem is looked up
-		// against the day stem: tenGodTable[lunarMonth][other]. The day column of the empty-branch
-		// line reads the two stored indexes solarYear and solarMonth from
+		// against the day stem: tenGodTable[dayStem][other]. The day column of the empty-branch
+		// line reads the two stored indexes dayKongwangFirst and dayKongwangSecond from
 		// cc.branchNames. The year, month and hour columns compute theirs with bc.getKongwang.
-		return (Settings.cityName
+		return (Settings.personName
 				+ " "
 				+ ((Settings.gender.equals("男")) ? "乾造" : "坤造")
-				+ "  出生地--" + Settings.provinceName) + "\n【生辰】"
-				+ Settings.dayMaster + " " + week + "\n"
-				+ Settings.solarTimeLabel + Settings.calendarType
-				+ Settings.elementHour + "时" + Settings.tempIndex + "分"
+				+ "  出生地--" + Settings.birthPlace) + "\n【生辰】"
+				+ Settings.lunarDateText + " " + week + "\n"
+				+ Settings.solarTimeLabel + Settings.solarDateText
+				+ Settings.pillarHour + "时" + Settings.pillarMinute + "分"
 				+ "\n"
 				+ ((Settings.solarTimeLabel == "") ? ""
-						: "与北京时差：" + Settings.timeZoneName + "\n")
+						: "与北京时差：" + Settings.timeDifference + "\n")
 				+ "【节气】 " + cc.getSolarTermText(Settings.pillarYear, Settings.pillarMonth) + "\n"
 				+ "【起运】 " + Settings.startLuckText + "\n"
 				+ "【交运】 " + Settings.luckChangeText + "\n"
 				+ "【纳音】 " + "年-" + bc.getYearNayin(Settings.yearGanzhiIndex)
-				+ "  " + "月-" + bc.getNayin(Settings.birthYear, Settings.lunarYear)
-				+ "  " + "日-" + bc.getNayin(Settings.lunarMonth, Settings.lunarDay)
-				+ "  " + "时-" + bc.getNayin(Settings.lunarMinute, Settings.lunarHour) + "\n"
-				+ "    " + bc.tenGodTable[Settings.lunarMonth][Settings.birthDay]
-				+ "    " + bc.tenGodTable[Settings.lunarMonth][Settings.birthYear]
+				+ "  " + "月-" + bc.getNayin(Settings.monthStem, Settings.monthBranch)
+				+ "  " + "日-" + bc.getNayin(Settings.dayStem, Settings.dayBranch)
+				+ "  " + "时-" + bc.getNayin(Settings.hourStem, Settings.hourBranch) + "\n"
+				+ "    " + bc.tenGodTable[Settings.dayStem][Settings.yearStem]
+				+ "    " + bc.tenGodTable[Settings.dayStem][Settings.monthStem]
 				+ "    " + "日"
-				+ "    " + bc.tenGodTable[Settings.lunarMonth][Settings.lunarMinute] + "\n"
-				+ "    " + stems[Settings.birthDay] + (Settings.leapFlag ? "↑" : "↓")
-				+ "  " + stems[Settings.birthYear] + (Settings.birthYearFlag ? "↑" : "↓")
-				+ "  " + stems[Settings.lunarMonth] + daym
-				+ stems[Settings.lunarMinute] + (Settings.lunarFlag ? "↑" : "↓") + "\n"
-				+ "    " + branch[Settings.birthHour] + Settings.nameText
-				+ "  " + branch[Settings.lunarYear] + Settings.surname
-				+ "  " + branch[Settings.lunarDay] + Settings.givenName
-				+ "  " + branch[Settings.lunarHour] + Settings.placeName + "\n"
-				+ "【空亡】 " + "年-" + bc.getKongwang(Settings.birthDay, Settings.birthHour)
-				+ " 月-" + bc.getKongwang(Settings.birthYear, Settings.lunarYear)
-				+ " 日-" + cc.branchNames[Settings.solarYear] + cc.branchNames[Settings.solarMonth]
-				+ " 时-" + bc.getKongwang(Settings.lunarMinute, Settings.lunarHour) + "\n"
+				+ "    " + bc.tenGodTable[Settings.dayStem][Settings.hourStem] + "\n"
+				+ "    " + stems[Settings.yearStem] + (Settings.yearStemUp ? "↑" : "↓")
+				+ "  " + stems[Settings.monthStem] + (Settings.monthStemUp ? "↑" : "↓")
+				+ "  " + stems[Settings.dayStem] + daym
+				+ stems[Settings.hourStem] + (Settings.hourStemUp ? "↑" : "↓") + "\n"
+				+ "    " + branch[Settings.yearBranch] + Settings.yearBranchMark
+				+ "  " + branch[Settings.monthBranch] + Settings.monthBranchMark
+				+ "  " + branch[Settings.dayBranch] + Settings.dayBranchMark
+				+ "  " + branch[Settings.hourBranch] + Settings.hourBranchMark + "\n"
+				+ "【空亡】 " + "年-" + bc.getKongwang(Settings.yearStem, Settings.yearBranch)
+				+ " 月-" + bc.getKongwang(Settings.monthStem, Settings.monthBranch)
+				+ " 日-" + cc.branchNames[Settings.dayKongwangFirst] + cc.branchNames[Settings.dayKongwangSecond]
+				+ " 时-" + bc.getKongwang(Settings.hourStem, Settings.hourBranch) + "\n"
 				+ "【大运】" + "\n" + bc.getDayunText(Settings.startSteps) + "\n"
 				+ ysui + "\n" + ydnian + "\n"
 				+ "【流年】 " + "\n" + bc.getLiunianText(Settings.startSteps) + "\n"
@@ -835,8 +833,8 @@ public class CsrqActivity extends Activity {
 		// These defaults overwrite whatever the Settings statics held before, each time the screen
 		// is created. pillarYear 1999 matches the year at the start of the fallback date string
 		// below. An empty solarTimeLabel keeps the time-difference line out of the report.
-		Settings.cityName = "某君";
-		Settings.provinceName = "河南南阳";
+		Settings.personName = "某君";
+		Settings.birthPlace = "河南南阳";
 		Settings.longitude = 118.02;
 		Settings.pillarYear = 1999;
 		Settings.gender = "男";

@@ -21,7 +21,7 @@ class CsrqCitySelectListener implements AdapterView.OnItemSelectedListener {
     	String ps = iParent.getResources().getStringArray(R.array.shengfen)[iParent.hourValue];
     	// Longitude is looked up as cityLongitudes[province][city].
     	Settings.longitude   = iParent.cityLongitudes[iParent.hourValue][iParent.minuteValue];
-		Settings.provinceName = ps+iParent.cityNames[iParent.hourValue][iParent.minuteValue];
+		Settings.birthPlace = ps+iParent.cityNames[iParent.hourValue][iParent.minuteValue];
 		Toast.makeText(iParent, ps+iParent.cityNames[iParent.hourValue][iParent.minuteValue] + "经度   "+iParent.cityLongitudes[iParent.hourValue][iParent.minuteValue], Toast.LENGTH_SHORT).show();
 		// The city index is persisted under "bornshi".
 		iParent.prefsEditor = iParent.prefs.edit();

@@ -24,14 +24,14 @@ class CsrqConfirmListener implements View.OnClickListener {
 		result = iParent.birthDateText.getText().toString();  //生日数字依次为年（4位）、月、日、时、分（各2位）。
 		
 		// Set to 1 on this screen; FtbzSubmitListener sets 2 and CsrqNowListener also sets 1.
-		Settings.fixedHour = 1;
+		Settings.chartSource = 1;
 		
         // The name is stored before any validation, so it is kept even when the date is rejected.
         if (iParent.nameText.getText().toString().length()==0){
-        	Settings.cityName = "某君"; //未输入姓名时显示“某君”。
+        	Settings.personName = "某君"; //未输入姓名时显示“某君”。
         }
         else{
-        	Settings.cityName = iParent.nameText.getText().toString();
+        	Settings.personName = iParent.nameText.getText().toString();
         }
         
         // The input must hold at least 12 characters. Characters past the 12th are ignored, and
@@ -141,45 +141,45 @@ class CsrqConfirmListener implements View.OnClickListener {
 							
 	     					Settings.pillarMonth  = imm;
 	    					Settings.pillarDay    = idd;
-	    					Settings.elementHour     = ihh;
-	    					Settings.tempIndex    = imi;
+	    					Settings.pillarHour     = ihh;
+	    					Settings.pillarMinute    = imi;
 	    					cc.setSolarDate(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
-	    					Settings.dayMaster = cc.lunarDateText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
-	    					Settings.calendarType = "公历"  + Settings.pillarYear + "年" + Settings.pillarMonth+ "月" + Settings.pillarDay + "日";
+	    					Settings.lunarDateText = cc.lunarDateText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
+	    					Settings.solarDateText = "公历"  + Settings.pillarYear + "年" + Settings.pillarMonth+ "月" + Settings.pillarDay + "日";
 	    					// From 23:00 the hour is computed with the next day's date, e.g. the
 	    					// 3rd at 23:xx uses day 4.
-	    					if(Settings.elementHour >= 23){
-	    				        cc.setSolarHour(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay+1, Settings.elementHour);	
+	    					if(Settings.pillarHour >= 23){
+	    				        cc.setSolarHour(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay+1, Settings.pillarHour);	
 	    				    }
 	    					else{
-			    				cc.setSolarHour(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour);
+			    				cc.setSolarHour(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.pillarHour);
 	                        }
-	    					Settings.yinYang = cc.chartText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour, Settings.tempIndex, Settings.gender);
+	    					Settings.yinYang = cc.chartText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.pillarHour, Settings.pillarMinute, Settings.gender);
 	     				}
-	     				// Lunar input. Month and day are kept in elementYear and elementMonth, the
-	     				// leap box in elementDay, and the year in pillarHour.
+	     				// Lunar input. Month and day are kept in lunarMonth and lunarDay, the
+	     				// leap box in lunarLeap, and the year in lunarYear.
 	     				if((Settings.solarTimeFlag==0) && (iParent.calendarType==1)){  // 是民用时制，农历输入
 	     					if (Settings.registrationCode == null){
-	     						Settings.pillarHour = 1999;
+	     						Settings.lunarYear = 1999;
 	     					} else if (RegCodeChecker.isFirstValid()&&RegCodeChecker.isSecondValid()&&RegCodeChecker.isThirdValid()&&
 							    RegCodeChecker.isFourthValid()&&RegCodeChecker.isFifthValid()){
-	     						Settings.pillarHour = iyy;
+	     						Settings.lunarYear = iyy;
 							}
 							else{
-								Settings.pillarHour = 1999;
+								Settings.lunarYear = 1999;
 							}
-	     					if(!Settings.checkedFlag){Settings.pillarHour = 1999;}
-	     					Settings.elementYear   = imm;
-	    					Settings.elementMonth  = idd;
-	    					Settings.elementDay    = iParent.leapMonthBox.isChecked() ? 1 : 0;
-	    					Settings.elementHour      = ihh;
-	    					Settings.tempIndex     = imi;
-	    					cc.setLunarDate(Settings.pillarHour,Settings.elementYear,Settings.elementMonth,Settings.elementDay);
-	    					Settings.calendarType = cc.solarDateText(Settings.pillarHour, Settings.elementYear, Settings.elementMonth, Settings.elementDay);
+	     					if(!Settings.checkedFlag){Settings.lunarYear = 1999;}
+	     					Settings.lunarMonth   = imm;
+	    					Settings.lunarDay  = idd;
+	    					Settings.lunarLeap    = iParent.leapMonthBox.isChecked() ? 1 : 0;
+	    					Settings.pillarHour      = ihh;
+	    					Settings.pillarMinute     = imi;
+	    					cc.setLunarDate(Settings.lunarYear,Settings.lunarMonth,Settings.lunarDay,Settings.lunarLeap);
+	    					Settings.solarDateText = cc.solarDateText(Settings.lunarYear, Settings.lunarMonth, Settings.lunarDay, Settings.lunarLeap);
 	    					String dayLabel ="(";
 	    					// A month of 30 days picks monthSizeNames[1]; any other length picks
 	    					// [0].
-	    					if (cc.lunarMonthDays(Settings.pillarHour, Settings.elementYear, Settings.elementDay)==30){
+	    					if (cc.lunarMonthDays(Settings.lunarYear, Settings.lunarMonth, Settings.lunarLeap)==30){
 	    						dayLabel += cc.monthSizeNames[1];
 	    					}else{
 	    						dayLabel += cc.monthSizeNames[0];
@@ -188,30 +188,30 @@ class CsrqConfirmListener implements View.OnClickListener {
 	    					// Day label, e.g. 15 gives lunarDayTens[1]+lunarDayDigits[5]. 10 gives
 	    					// lunarDayTens[0]+lunarDayDigits[0]. 20 and 30 give lunarDayDigits[2
 	    					// or 3]+lunarDayDigits[0].
-	    					if(Settings.elementMonth%10 != 0){
-	    						dayLabel += cc.lunarDayTens[Settings.elementMonth/10] + cc.lunarDayDigits[Settings.elementMonth%10];
+	    					if(Settings.lunarDay%10 != 0){
+	    						dayLabel += cc.lunarDayTens[Settings.lunarDay/10] + cc.lunarDayDigits[Settings.lunarDay%10];
 	    					}else{
-		    					if(Settings.elementMonth == 10){
+		    					if(Settings.lunarDay == 10){
 		    						dayLabel += cc.lunarDayTens[0];
 		    					}else{ 
-		    						dayLabel += cc.lunarDayDigits[Settings.elementMonth/10];
+		    						dayLabel += cc.lunarDayDigits[Settings.lunarDay/10];
 		    					}
 		    					dayLabel += cc.lunarDayDigits[0];
 	    					}	   
 	    					// Cycle index of the year, e.g. 1984 gives (1984+36-1900)%60 = 0 and
 	    					// 1985 gives 1.
-	    					Settings.dayMaster="农历"+cc.getGanzhi((Settings.pillarHour+36-1900)%60) + "年";
-	    			        // A non-zero elementDay marks a leap month and adds the "闰" prefix.
-	    			        Settings.dayMaster += Settings.elementDay == 0 ? "" : "闰";
+	    					Settings.lunarDateText="农历"+cc.getGanzhi((Settings.lunarYear+36-1900)%60) + "年";
+	    			        // A non-zero lunarLeap marks a leap month and adds the "闰" prefix.
+	    			        Settings.lunarDateText += Settings.lunarLeap == 0 ? "" : "闰";
 	    			        // lunarMonthNames is zero-based, so the month must be 1..12.
-	    			        Settings.dayMaster += cc.lunarMonthNames[Settings.elementYear-1] + "月" + dayLabel;
-	    			        if(Settings.elementHour >= 23){
-							    cc.setSolarHour(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay+1, Settings.elementHour);	
+	    			        Settings.lunarDateText += cc.lunarMonthNames[Settings.lunarMonth-1] + "月" + dayLabel;
+	    			        if(Settings.pillarHour >= 23){
+							    cc.setSolarHour(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay+1, Settings.pillarHour);	
 	    			        }
 	    			        else{
-	    			        	cc.setSolarHour(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour);
+	    			        	cc.setSolarHour(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.pillarHour);
 	    			        }
-	    			        Settings.yinYang = cc.chartText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour, Settings.tempIndex, Settings.gender);
+	    			        Settings.yinYang = cc.chartText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.pillarHour, Settings.pillarMinute, Settings.gender);
 	     				}
 	     				if((Settings.solarTimeFlag==1) && (iParent.calendarType==0)){  // 是真太阳时，公历输入
 	    			        java.util.Calendar pillarcal=java.util.Calendar.getInstance();
@@ -242,7 +242,7 @@ class CsrqConfirmListener implements View.OnClickListener {
 	     					
 	        				// The sign is written once, before the minutes, e.g. -864 shows
 	        				// "-14分24秒" and -38 shows "-0分38秒".
-	        				Settings.timeZoneName =(deltaseconds < 0 ? "-" : "") + Math.abs(deltaseconds) / 60 +"分"+ Math.abs(deltaseconds) % 60 + "秒";
+	        				Settings.timeDifference =(deltaseconds < 0 ? "-" : "") + Math.abs(deltaseconds) / 60 +"分"+ Math.abs(deltaseconds) % 60 + "秒";
 	        				
 	        				// Shifting by milliseconds lets Calendar carry the change into the
 	        				// previous or next day, month or year.
@@ -252,20 +252,20 @@ class CsrqConfirmListener implements View.OnClickListener {
 	        				Settings.pillarYear = pillarcal.get(java.util.Calendar.YEAR);
 	        				Settings.pillarMonth = pillarcal.get(java.util.Calendar.MONTH) + 1;
 	        				Settings.pillarDay = pillarcal.get(java.util.Calendar.DAY_OF_MONTH);
-	        				Settings.elementHour = pillarcal.get(java.util.Calendar.HOUR_OF_DAY);
-	        				Settings.tempIndex = pillarcal.get(java.util.Calendar.MINUTE);
+	        				Settings.pillarHour = pillarcal.get(java.util.Calendar.HOUR_OF_DAY);
+	        				Settings.pillarMinute = pillarcal.get(java.util.Calendar.MINUTE);
 	    					
 	        				cc.setSolarDate(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
-	    					Settings.dayMaster = cc.lunarDateText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
-	    					Settings.calendarType = "公历" + Settings.pillarYear + "年" + Settings.pillarMonth+ "月" + Settings.pillarDay + "日";
+	    					Settings.lunarDateText = cc.lunarDateText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
+	    					Settings.solarDateText = "公历" + Settings.pillarYear + "年" + Settings.pillarMonth+ "月" + Settings.pillarDay + "日";
 	    										
-	    					if(Settings.elementHour>= 23){
-	    				        cc.setSolarHour(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay+1, Settings.elementHour);	
+	    					if(Settings.pillarHour>= 23){
+	    				        cc.setSolarHour(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay+1, Settings.pillarHour);	
 	    				    }
 	    					else{
-			    				cc.setSolarHour(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour);
+			    				cc.setSolarHour(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.pillarHour);
 	                        }
-	    					Settings.yinYang = cc.chartText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour, Settings.tempIndex, Settings.gender);
+	    					Settings.yinYang = cc.chartText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.pillarHour, Settings.pillarMinute, Settings.gender);
 	     				}
 	     				
 	     				// The chart screen opens after any valid input, using whatever Settings

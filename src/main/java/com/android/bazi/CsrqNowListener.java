@@ -18,7 +18,7 @@ class CsrqNowListener implements View.OnClickListener {
 	}
 
 	public void onClick(View v) { //按钮监听事件
-		Settings.fixedHour = 1;
+		Settings.chartSource = 1;
 		java.util.Date d;
 		java.util.Calendar cn = java.util.Calendar.getInstance();
 		// Always uses UTC+8, whatever the device's time zone is.
@@ -28,21 +28,21 @@ class CsrqNowListener implements View.OnClickListener {
 		cn.setTime(d);
 		Settings.pillarYear = cn.get(java.util.Calendar.YEAR);
 		// Only the hour and minute are taken; seconds are dropped.
-		Settings.elementHour    = cn.get(java.util.Calendar.HOUR_OF_DAY);
-		Settings.tempIndex   = cn.get(java.util.Calendar.MINUTE);
+		Settings.pillarHour    = cn.get(java.util.Calendar.HOUR_OF_DAY);
+		Settings.pillarMinute   = cn.get(java.util.Calendar.MINUTE);
 		Settings.pillarMonth = cn.get(java.util.Calendar.MONTH) + 1;
 		Settings.pillarDay   = cn.get(java.util.Calendar.DAY_OF_MONTH);
 		ChineseCalendar cc = new ChineseCalendar();
-		Settings.dayMaster = cc.lunarDateText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
-		Settings.calendarType = "公历" + Settings.pillarYear + "年" + Settings.pillarMonth + "月"+ Settings.pillarDay + "日";
+		Settings.lunarDateText = cc.lunarDateText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
+		Settings.solarDateText = "公历" + Settings.pillarYear + "年" + Settings.pillarMonth + "月"+ Settings.pillarDay + "日";
 		// Same rule as manual input: from 23:00 the next day's date is used for the hour.
-		if(Settings.elementHour >= 23){
-	        cc.setSolarHour(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay+1, Settings.elementHour);	
+		if(Settings.pillarHour >= 23){
+	        cc.setSolarHour(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay+1, Settings.pillarHour);	
 	    }
 		else{
-	    	cc.setSolarHour(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour);
+	    	cc.setSolarHour(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.pillarHour);
 	    }
-		Settings.yinYang = cc.chartText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour,Settings.tempIndex, Settings.gender);
+		Settings.yinYang = cc.chartText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.pillarHour,Settings.pillarMinute, Settings.gender);
 		Intent i = new Intent();
 	 	i.setClass(iParent, PaipanActivity.class);  // 传递排盘内容
 	 	i.putExtra("paipanxinxi", iParent.buildReport());

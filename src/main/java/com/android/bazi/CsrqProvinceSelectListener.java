@@ -21,7 +21,7 @@ class CsrqProvinceSelectListener implements AdapterView.OnItemSelectedListener {
     	// Until a city is picked, the first city's longitude is used.
     	Settings.longitude=iParent.cityLongitudes[iParent.hourValue][0];
 
-    	 Settings.provinceName = iParent.cityNames[iParent.hourValue][0]; 
+    	 Settings.birthPlace = iParent.cityNames[iParent.hourValue][0]; 
     	
         iParent.prefsEditor = iParent.prefs.edit();
 		// The province index is persisted under "bornsheng".

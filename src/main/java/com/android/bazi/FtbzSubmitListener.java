@@ -22,15 +22,15 @@ class FtbzSubmitListener implements View.OnClickListener {
 					&& RegCodeChecker.isFirstValid() && RegCodeChecker.isSecondValid() && RegCodeChecker.isThirdValid()
 					&& RegCodeChecker.isFourthValid() && RegCodeChecker.isFifthValid() && Settings.checkedFlag) {
           						if (iParent.nameEdit.getText().toString().length() == 0) {
-          							Settings.cityName = "某君";
+          							Settings.personName = "某君";
           						} else {
-          							Settings.cityName = iParent.nameEdit.getText().toString();
+          							Settings.personName = iParent.nameEdit.getText().toString();
           						}
           						// 2 marks a chart from this screen, and its minutes are always 0.
-          						Settings.fixedHour = 2;
+          						Settings.chartSource = 2;
           						Settings.solarTimeLabel = "";
-          						Settings.elementHour = iParent.presetHours[iParent.presetIndex];
-          						Settings.tempIndex = 0;   
+          						Settings.pillarHour = iParent.presetHours[iParent.presetIndex];
+          						Settings.pillarMinute = 0;   
           						Settings.gender = iParent.gender;
           						ChineseCalendar cc = new ChineseCalendar();
           						Settings.pillarYear = iParent.presetYears[iParent.presetIndex];
@@ -39,12 +39,12 @@ class FtbzSubmitListener implements View.OnClickListener {
           						// setSolarDate runs before lunarDateText, and there is no 23:00
           						// next-day shift here.
           						cc.setSolarDate(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
-          						Settings.dayMaster = cc.lunarDateText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);						
-          						Settings.calendarType="公历" + Settings.pillarYear + "年" + Settings.pillarMonth+ "月" + Settings.pillarDay + "日";				        
+          						Settings.lunarDateText = cc.lunarDateText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);						
+          						Settings.solarDateText="公历" + Settings.pillarYear + "年" + Settings.pillarMonth+ "月" + Settings.pillarDay + "日";				        
           		              	  // The hour comes straight from presetHours at presetIndex.
-          		              	  cc.setSolarHour(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour);	
+          		              	  cc.setSolarHour(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.pillarHour);	
           		              	
-          						Settings.yinYang = cc.chartText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour, Settings.tempIndex, Settings.gender);
+          						Settings.yinYang = cc.chartText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.pillarHour, Settings.pillarMinute, Settings.gender);
           						
 								    // prepare to return to PaipanActivity
 								Intent i = new Intent();

@@ -22,9 +22,9 @@ class GanzhiSelectionListener implements AdapterView.OnItemSelectedListener {
         int j = activity.dayunSpinner.getSelectedItemPosition();
         for (int k = 0; k < 10; k++)
         {
-            // Gives a cycle index of 0..59. Example: yearShift 1990 gives 126 % 60 = 6; then dayun
+            // Gives a cycle index of 0..59. Example: luckStartYear 1990 gives 126 % 60 = 6; then dayun
             // 1 and k 3 give (10 + 3 + 6) % 60 = 19.
-            int i1 = (j * 10 + k + (Settings.yearShift - 1864) % 60) % 60;
+            int i1 = (j * 10 + k + (Settings.luckStartYear - 1864) % 60) % 60;
             String s1 = chinesecalendar.getGanzhi(i1);
             activity.liunianItems[k] = s1;
         }

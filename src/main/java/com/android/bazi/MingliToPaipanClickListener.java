@@ -28,8 +28,8 @@ class MingliToPaipanClickListener implements View.OnClickListener {
             // Any failed check returns silently, without the toast that the null case shows.
             if((!RegCodeChecker.isFirstValid())||(!RegCodeChecker.isSecondValid())||(!RegCodeChecker.isThirdValid())
             ||(!RegCodeChecker.isFourthValid())||(!RegCodeChecker.isFifthValid())||(!Settings.checkedFlag))return;
-            // Holds ten fields in the order SaveRecordClickListener writes them: city, gender,
-            // province, longitude, solar-time flag, year, month, day, hour, minute.
+            // Holds ten fields in the order SaveRecordClickListener writes them: name, gender,
+            // birthplace, longitude, solar-time flag, year, month, day, hour, minute.
             String as[] = {
                 "", "", "", "", "", "", "", "", "", ""
             };
@@ -52,16 +52,16 @@ class MingliToPaipanClickListener implements View.OnClickListener {
             }
 
             // Fields 3 to 9 must be numeric, or the parse calls throw NumberFormatException.
-            Settings.cityName = as[0];
+            Settings.personName = as[0];
             Settings.gender = as[1];
-            Settings.provinceName = as[2];
+            Settings.birthPlace = as[2];
             Settings.longitude = Double.parseDouble(as[3]);
             Settings.solarTimeFlag = Integer.parseInt(as[4]);
             Settings.pillarYear = Integer.parseInt(as[5]);
             Settings.pillarMonth = Integer.parseInt(as[6]);
             Settings.pillarDay = Integer.parseInt(as[7]);
-            Settings.elementHour = Integer.parseInt(as[8]);
-            Settings.tempIndex = Integer.parseInt(as[9]);
+            Settings.pillarHour = Integer.parseInt(as[8]);
+            Settings.pillarMinute = Integer.parseInt(as[9]);
             // A flag of 0 uses the stored clock time as it is. Any other value shifts the time by
             // a longitude offset first.
             if (Settings.solarTimeFlag == 0)
@@ -69,22 +69,22 @@ class MingliToPaipanClickListener implements View.OnClickListener {
                 // The date is set on lunarCalendar before each query on it. setSolarHour, which
                 // sets the hour pillar, comes before chartText.
                 activity.lunarCalendar.setSolarDate(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
-                Settings.dayMaster = activity.lunarCalendar.lunarDateText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
-                Settings.calendarType = "公历" + Settings.pillarYear + "年" + Settings.pillarMonth + "月" + Settings.pillarDay + "日";
-                activity.lunarCalendar.setSolarHour(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour);
-                Settings.yinYang = activity.lunarCalendar.chartText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour, Settings.tempIndex, Settings.gender);
+                Settings.lunarDateText = activity.lunarCalendar.lunarDateText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
+                Settings.solarDateText = "公历" + Settings.pillarYear + "年" + Settings.pillarMonth + "月" + Settings.pillarDay + "日";
+                activity.lunarCalendar.setSolarHour(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.pillarHour);
+                Settings.yinYang = activity.lunarCalendar.chartText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.pillarHour, Settings.pillarMinute, Settings.gender);
             } else
             {
                 Calendar calendar = Calendar.getInstance();
                 // Calendar months are 0-based, hence month - 1 here and get(2) + 1 below.
                 // offsetTable uses the same indexing, so month must be 1..12 and day at least 1.
-                calendar.set(Settings.pillarYear, Settings.pillarMonth - 1, Settings.pillarDay, Settings.elementHour, Settings.tempIndex, 0);
+                calendar.set(Settings.pillarYear, Settings.pillarMonth - 1, Settings.pillarDay, Settings.pillarHour, Settings.pillarMinute, 0);
                 // Offset in seconds: 4 minutes per degree from 120°E plus the per-day correction table
                 long l1 = (long)((Settings.longitude - 120D) * 4D * 60D) + Settings.offsetTable[Settings.pillarMonth - 1][Settings.pillarDay - 1];
                 // Example: longitude 118.02 gives (118.02 - 120) * 240 = -475.2, cast to -475 s.
                 // With a table entry of 0, the label is -7分55秒: the sign is written once, before
                 // the minutes, so -30 s shows -0分30秒.
-                Settings.timeZoneName = (new StringBuilder(l1 < 0L ? "-" : "")).append(Math.abs(l1) / 60L).append("分").append(Math.abs(l1) % 60L).append("秒").toString();
+                Settings.timeDifference = (new StringBuilder(l1 < 0L ? "-" : "")).append(Math.abs(l1) / 60L).append("分").append(Math.abs(l1) % 60L).append("秒").toString();
                 long l2 = calendar.getTime().getTime();
                 // The offset is added in milliseconds so Calendar carries it across minute, hour,
                 // day and month boundaries.
@@ -94,16 +94,16 @@ class MingliToPaipanClickListener implements View.OnClickListener {
                 Settings.pillarYear = calendar.get(1);
                 Settings.pillarMonth = calendar.get(2) + 1;
                 Settings.pillarDay = calendar.get(5);
-                Settings.elementHour = calendar.get(11);
-                Settings.tempIndex = calendar.get(12);
+                Settings.pillarHour = calendar.get(11);
+                Settings.pillarMinute = calendar.get(12);
                 activity.lunarCalendar.setSolarDate(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
-                Settings.dayMaster = activity.lunarCalendar.lunarDateText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
-                Settings.calendarType = "公历" + Settings.pillarYear + "年" + Settings.pillarMonth + "月" + Settings.pillarDay + "日";
-                activity.lunarCalendar.setSolarHour(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour);
-                Settings.yinYang = activity.lunarCalendar.chartText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.elementHour, Settings.tempIndex, Settings.gender);
+                Settings.lunarDateText = activity.lunarCalendar.lunarDateText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
+                Settings.solarDateText = "公历" + Settings.pillarYear + "年" + Settings.pillarMonth + "月" + Settings.pillarDay + "日";
+                activity.lunarCalendar.setSolarHour(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.pillarHour);
+                Settings.yinYang = activity.lunarCalendar.chartText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay, Settings.pillarHour, Settings.pillarMinute, Settings.gender);
             }
             // A value of 3 makes NavigateClickListener return to MingliActivity.
-            Settings.fixedHour = 3;
+            Settings.chartSource = 3;
             Intent intent = new Intent();
             intent.setClass(activity, PaipanActivity.class);
             intent.putExtra("paipanxinxi", activity.buildChartText());

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens the screen named by Settings.fixedHour, which is 1, 2 or 3. Any other value does nothing.
+ * Opens the screen named by Settings.chartSource, which is 1, 2 or 3. Any other value does nothing.
  */
 class NavigateClickListener implements View.OnClickListener {
     final PaipanActivity activity;
@@ -16,20 +16,20 @@ class NavigateClickListener implements View.OnClickListener {
 
     public void onClick(View view)
     {
-    if(Settings.fixedHour==1)
+    if(Settings.chartSource==1)
     {
     Intent intent = new Intent();
     intent.setClass(activity,CsrqActivity.class);
     activity.startActivity(intent);
 	}
-	if(Settings.fixedHour==2)
+	if(Settings.chartSource==2)
 	{
     Intent intent = new Intent();
     intent.setClass(activity,FtbzActivity.class);
     activity.startActivity(intent);
     }
     // MingliToPaipanClickListener sets this value before opening the chart.
-    if(Settings.fixedHour==3)
+    if(Settings.chartSource==3)
     {
     Intent intent = new Intent();
     intent.setClass(activity,MingliActivity.class);

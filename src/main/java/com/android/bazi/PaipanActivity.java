@@ -30,7 +30,7 @@ public class PaipanActivity extends Activity {
 		setContentView(R.layout.activity_paipan);
 		ActivityCollector.getInstance().addActivity(this);
 		dbHelper = new BirthdayDbAdapter(this);
-		Settings.loadedFlag = false;
+		Settings.plainShown = false;
 
 		basicInfo = getIntent().getStringExtra("paipanxinxi");
 		int pattern = basicInfo.indexOf("【格局分析】");

@@ -27,16 +27,17 @@ class PaipanSelectionListener implements AdapterView.OnItemSelectedListener {
         BaziCalculator baziculator = new BaziCalculator();
         String s3 = baziculator.analyzeYear(s2, s1);
         // Each dayun position adds ten years and each liunian position adds one. Example:
-        // yearShift 1990, dayun 2 and liunian 3 give 2013. The age uses zodiacIndex the same way.
-        String s4 = (new StringBuilder(String.valueOf(Integer.toString(Settings.yearShift + activity.dayunSpinner.getSelectedItemPosition() * 10 + activity.liunianSpinner.getSelectedItemPosition())))).append("年， 命主").append(Integer.toString(Settings.zodiacIndex + activity.dayunSpinner.getSelectedItemPosition() * 10 + activity.liunianSpinner.getSelectedItemPosition())).append("岁。\n").toString();
+        // luckStartYear 1990, dayun 2 and liunian 3 give 2013. The age uses luckStartAge the
+        // same way.
+        String s4 = (new StringBuilder(String.valueOf(Integer.toString(Settings.luckStartYear + activity.dayunSpinner.getSelectedItemPosition() * 10 + activity.liunianSpinner.getSelectedItemPosition())))).append("年， 命主").append(Integer.toString(Settings.luckStartAge + activity.dayunSpinner.getSelectedItemPosition() * 10 + activity.liunianSpinner.getSelectedItemPosition())).append("岁。\n").toString();
         Toast.makeText(activity, (new StringBuilder(String.valueOf(s2))).append("  ").append(s1).toString(), 0).show();
-        // This ten-entry table is indexed by birthDay, birthYear, lunarMonth and lunarMinute, so
+        // This ten-entry table is indexed by yearStem, monthStem, dayStem and hourStem, so
         // each must be 0..9.
         String as[] = {
             "\u7532", "\u4E59", "\u4E19", "\u4E01", "\u620A", "\u5DF1", "\u5E9A", "\u8F9B", "\u58EC", "\u7678"
         };
-        // This twelve-entry table is indexed by birthHour, lunarYear, lunarDay and lunarHour, so
-        // each must be 0..11.
+        // This twelve-entry table is indexed by yearBranch, monthBranch, dayBranch and hourBranch,
+        // so each must be 0..11.
         String as1[] = {
             "\u5B50", "\u4E11", "\u5BC5", "\u536F", "\u8FB0", "\u5DF3", "\u5348", "\u672A", "\u7533", "\u9149", 
             "\u620C", "\u4EA5"
@@ -57,9 +58,9 @@ class PaipanSelectionListener implements AdapterView.OnItemSelectedListener {
         else
         if (s8.startsWith("\u4ECE\u5F3A"))
             s7 = "\u25B2  ";
-        // lunarMonth selects the tenGodTable row for all three lookups and also indexes the
+        // dayStem selects the tenGodTable row for all three lookups and also indexes the
         // ten-entry table.
-        String s9 = (new StringBuilder(String.valueOf(Settings.gender.equals("\u7537") ?"乾造":"坤造"))).append("\n").append("　　").append(baziculator.tenGodTable[Settings.lunarMonth][Settings.birthDay]).append("    ").append(baziculator.tenGodTable[Settings.lunarMonth][Settings.birthYear]).append("    ").append("日").append("    ").append(baziculator.tenGodTable[Settings.lunarMonth][Settings.lunarMinute]).append("\n").append("　　").append(as[Settings.birthDay]).append(Settings.leapFlag ?"↑":"↓").append("  ").append(as[Settings.birthYear]).append(Settings.birthYearFlag ?"↑":"↓").append("  ").append(as[Settings.lunarMonth]).append(s7).append(as[Settings.lunarMinute]).append(Settings.lunarFlag ?"↑":"↓").append("\n").append("　　").append(as1[Settings.birthHour]).append(Settings.nameText).append("  ").append(as1[Settings.lunarYear]).append(Settings.surname).append("  ").append(as1[Settings.lunarDay]).append(Settings.givenName).append("  ").append(as1[Settings.lunarHour]).append(Settings.placeName).append(" ").append("  (日空").append(chinesecalendar.branchNames[Settings.solarYear]).append("、").append(chinesecalendar.branchNames[Settings.solarMonth]).append(")\n").toString();
+        String s9 = (new StringBuilder(String.valueOf(Settings.gender.equals("\u7537") ?"乾造":"坤造"))).append("\n").append("　　").append(baziculator.tenGodTable[Settings.dayStem][Settings.yearStem]).append("    ").append(baziculator.tenGodTable[Settings.dayStem][Settings.monthStem]).append("    ").append("日").append("    ").append(baziculator.tenGodTable[Settings.dayStem][Settings.hourStem]).append("\n").append("　　").append(as[Settings.yearStem]).append(Settings.yearStemUp ?"↑":"↓").append("  ").append(as[Settings.monthStem]).append(Settings.monthStemUp ?"↑":"↓").append("  ").append(as[Settings.dayStem]).append(s7).append(as[Settings.hourStem]).append(Settings.hourStemUp ?"↑":"↓").append("\n").append("　　").append(as1[Settings.yearBranch]).append(Settings.yearBranchMark).append("  ").append(as1[Settings.monthBranch]).append(Settings.monthBranchMark).append("  ").append(as1[Settings.dayBranch]).append(Settings.dayBranchMark).append("  ").append(as1[Settings.hourBranch]).append(Settings.hourBranchMark).append(" ").append("  (日空").append(chinesecalendar.branchNames[Settings.dayKongwangFirst]).append("、").append(chinesecalendar.branchNames[Settings.dayKongwangSecond]).append(")\n").toString();
         activity.mainText.setText((new StringBuilder(String.valueOf(s9))).append(s4).append(s3).toString());
     }
 

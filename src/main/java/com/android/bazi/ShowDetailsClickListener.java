@@ -18,8 +18,8 @@ class ShowDetailsClickListener implements View.OnClickListener {
     {
         BaziCalculator baziCalculator = new BaziCalculator();
         // Pads hour and minute to two digits, so 9 becomes 09.
-        String s = (new StringBuilder("【此命造生于】")).append(Settings.dayMaster).append("\n").append(Settings.calendarType).append(Settings.elementHour >= 10 ? "" : "0").append(Settings.elementHour).append("时").append(Settings.tempIndex >= 10 ? "" : "0").append(Settings.tempIndex).append("分\n").toString();
-        String s1 = (new StringBuilder(String.valueOf(s))).append(baziCalculator.describeBirth(Settings.yearGanzhiIndex, Settings.elementYear - 1, Settings.elementMonth - 1, Settings.lunarHour, Settings.gender)).toString();
+        String s = (new StringBuilder("【此命造生于】")).append(Settings.lunarDateText).append("\n").append(Settings.solarDateText).append(Settings.pillarHour >= 10 ? "" : "0").append(Settings.pillarHour).append("时").append(Settings.pillarMinute >= 10 ? "" : "0").append(Settings.pillarMinute).append("分\n").toString();
+        String s1 = (new StringBuilder(String.valueOf(s))).append(baziCalculator.describeBirth(Settings.yearGanzhiIndex, Settings.lunarMonth - 1, Settings.lunarDay - 1, Settings.hourBranch, Settings.gender)).toString();
         activity.mainText.setText(s1);
         activity.mingliBackButton.setVisibility(View.GONE);
         activity.chengguBackButton.setVisibility(View.VISIBLE);

@@ -16,11 +16,11 @@ class ToggleTextClickListener implements View.OnClickListener {
      */
     public void onClick(View view)
     {
-        if (Settings.loadedFlag)
+        if (Settings.plainShown)
             activity.mainText.setText(activity.basicInfo);
-        if (!Settings.loadedFlag)
+        if (!Settings.plainShown)
             activity.mainText.setText(activity.plainBasicInfo);
-        Settings.loadedFlag = !Settings.loadedFlag;
+        Settings.plainShown = !Settings.plainShown;
     }
 
 }

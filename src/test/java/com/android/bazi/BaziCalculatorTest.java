@@ -29,14 +29,14 @@ public class BaziCalculatorTest {
 	}
 
 	private static String strength(int dayStem, int[] stems, int[] branches) {
-		Settings.lunarMonth = dayStem;
-		Settings.birthDay = stems[0];
-		Settings.birthYear = stems[1];
-		Settings.lunarMinute = stems[2];
-		Settings.birthHour = branches[0];
-		Settings.lunarYear = branches[1];
-		Settings.lunarDay = branches[2];
-		Settings.lunarHour = branches[3];
+		Settings.dayStem = dayStem;
+		Settings.yearStem = stems[0];
+		Settings.monthStem = stems[1];
+		Settings.hourStem = stems[2];
+		Settings.yearBranch = branches[0];
+		Settings.monthBranch = branches[1];
+		Settings.dayBranch = branches[2];
+		Settings.hourBranch = branches[3];
 		return new BaziCalculator().getStrength();
 	}
 
@@ -51,8 +51,8 @@ public class BaziCalculatorTest {
 
 	@Test
 	public void luckRunsForwardForYangMenAndYinWomen() {
-		Settings.birthYear = 4;
-		Settings.lunarYear = 4;
+		Settings.monthStem = 4;
+		Settings.monthBranch = 4;
 		String[] kinds = { "阳男", "阴女", "阴男", "阳女" };
 		String[] luck = { "己巳 庚午", "己巳 庚午", "丁卯 丙寅", "丁卯 丙寅" };
 		for (int i = 0; i < 4; i++) {

@@ -15,7 +15,7 @@ public class ChineseCalendarTest {
 	private String yearAndMonthPillars(int y, int m, int d, int h, int mi) {
 		calendar.chartText(y, m, d, h, mi, "男");
 		return calendar.getGanzhi(Settings.yearGanzhiIndex)
-				+ calendar.getGanzhi(BaziCalculator.cycleIndex(Settings.birthYear, Settings.lunarYear));
+				+ calendar.getGanzhi(BaziCalculator.cycleIndex(Settings.monthStem, Settings.monthBranch));
 	}
 
 	@Test
@@ -36,7 +36,7 @@ public class ChineseCalendarTest {
 		assertTrue(report, report.contains("  卯临官  子病\n"));
 		// A day past the month's end rolls over: June 1 is 甲申, so its 子 hour is 甲子.
 		calendar.setSolarHour(1999, 5, 32, 23);
-		assertEquals("甲子", calendar.stemNames[Settings.lunarMinute] + calendar.branchNames[Settings.lunarHour]);
+		assertEquals("甲子", calendar.stemNames[Settings.hourStem] + calendar.branchNames[Settings.hourBranch]);
 	}
 
 	@Test

@@ -91,7 +91,7 @@ public class CsrqActivityTest {
 		csrq = Flows.start(CsrqActivity.class);
 		assertEquals(13, ((Spinner) csrq.findViewById(R.id.city)).getSelectedItemPosition());
 		assertEquals(5, ((Spinner) csrq.findViewById(R.id.area)).getSelectedItemPosition());
-		assertEquals("河南省" + csrq.cityNames[13][5], Settings.provinceName);
+		assertEquals("河南省" + csrq.cityNames[13][5], Settings.birthPlace);
 		// 香港 has one city: the remembered city index stays within the list.
 		Flows.select(csrq, R.id.city, 31);
 		assertEquals(0, ((Spinner) csrq.findViewById(R.id.area)).getSelectedItemPosition());

@@ -92,7 +92,7 @@ public class PaipanActivityTest {
 		PaipanActivity paipan = Flows.chart("198405031530");
 		Class<?>[] screens = { CsrqActivity.class, FtbzActivity.class, MingliActivity.class };
 		for (int i = 0; i < 3; i++) {
-			Settings.fixedHour = i + 1;
+			Settings.chartSource = i + 1;
 			paipan.findViewById(R.id.paipan_back).performClick();
 			assertEquals(screens[i].getName(), shadowOf(paipan).getNextStartedActivity().getComponent().getClassName());
 		}
