@@ -19,7 +19,7 @@ class ClearConfirmClickListener implements DialogInterface.OnClickListener {
     {
         owner.activity.dbHelper.open();
         owner.activity.dbHelper.clearAll();
-        Toast.makeText(owner.activity, "记录已全部清空！", 1).show();
+        Toast.makeText(owner.activity, "记录已全部清空！", Toast.LENGTH_LONG).show();
         owner.activity.loadList();
     }
 

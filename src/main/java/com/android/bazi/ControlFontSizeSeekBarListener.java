@@ -53,7 +53,7 @@ class ControlFontSizeSeekBarListener implements android.widget.SeekBar.OnSeekBar
         activity.mingliTextView.setTextSize(activity.kjSeekBar.getProgress());
         // Values below 8 only trigger a warning; the small size is still applied.
         if (activity.kjSeekBar.getProgress() < 8)
-            Toast.makeText(activity, "控件文字太小就看不到了，改大点吧(>8)。", 1).show();
+            Toast.makeText(activity, "控件文字太小就看不到了，改大点吧(>8)。", Toast.LENGTH_LONG).show();
     }
 
    

@@ -1,6 +1,7 @@
 package com.android.bazi;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -900,8 +901,8 @@ public class CsrqActivity extends Activity {
 		citySpinner.setOnItemSelectedListener(new CsrqProvinceSelectListener(
 				this));
 		areaSpinner.setOnItemSelectedListener(new CsrqCitySelectListener(this));
-		// Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this app.
-		prefs = getSharedPreferences("user", 0);
+		// MODE_PRIVATE: the file is readable only by this app.
+		prefs = getSharedPreferences("user", Context.MODE_PRIVATE);
 		prefsEditor = prefs.edit();
 		// A missing key gives 0, which is the first entry in each list.
 		provinceIndex = prefs.getInt("bornsheng", 0);

@@ -13,9 +13,9 @@ class FtbzSubmitListener implements View.OnClickListener {
 	
 	public void onClick(View v) {
 	    	boolean lunarHidden, solarHidden;
-	    	// 8 is View.GONE. The chart is built unless both panels are gone.
-	    	lunarHidden=(iParent.lunarPanel.getVisibility() == 8);
-			solarHidden=(iParent.solarPanel.getVisibility() == 8);
+	    	// The chart is built unless both panels are gone.
+	    	lunarHidden=(iParent.lunarPanel.getVisibility() == View.GONE);
+			solarHidden=(iParent.solarPanel.getVisibility() == View.GONE);
 	     	
 			// 两个面板都隐藏或未注册时不排盘
 			if (!(lunarHidden & solarHidden) && Settings.registrationCode != null

@@ -31,7 +31,7 @@ class MingliFontSizeSeekBarListener implements android.widget.SeekBar.OnSeekBarC
         activity.mingliListTextView.setTextSize(activity.mingliSeekBar.getProgress());
         // Values below 8 trigger a warning, but the size is still applied.
         if (activity.mingliSeekBar.getProgress() < 8)
-            Toast.makeText(activity, "命例文字太小就看不到了，改大点吧(>8)。", 1).show();
+            Toast.makeText(activity, "命例文字太小就看不到了，改大点吧(>8)。", Toast.LENGTH_LONG).show();
     }
 
 	final ShezhiActivity activity;

@@ -76,7 +76,7 @@ class MingliToPaipanClickListener implements View.OnClickListener {
             } else
             {
                 Calendar calendar = Calendar.getInstance();
-                // Calendar months are 0-based, hence month - 1 here and get(2) + 1 below.
+                // Calendar months are 0-based, hence month - 1 here and + 1 below.
                 // offsetTable uses the same indexing, so month must be 1..12 and day at least 1.
                 calendar.set(Settings.pillarYear, Settings.pillarMonth - 1, Settings.pillarDay, Settings.pillarHour, Settings.pillarMinute, 0);
                 // Offset in seconds: 4 minutes per degree from 120°E plus the per-day correction table
@@ -89,13 +89,12 @@ class MingliToPaipanClickListener implements View.OnClickListener {
                 // The offset is added in milliseconds so Calendar carries it across minute, hour,
                 // day and month boundaries.
                 calendar.setTime(new Date(l2 + l1 * 1000L));
-                // Fields 1, 2, 5, 11 and 12 are YEAR, MONTH, DAY_OF_MONTH, HOUR_OF_DAY and MINUTE.
                 // The adjusted values overwrite the stored ones.
-                Settings.pillarYear = calendar.get(1);
-                Settings.pillarMonth = calendar.get(2) + 1;
-                Settings.pillarDay = calendar.get(5);
-                Settings.pillarHour = calendar.get(11);
-                Settings.pillarMinute = calendar.get(12);
+                Settings.pillarYear = calendar.get(Calendar.YEAR);
+                Settings.pillarMonth = calendar.get(Calendar.MONTH) + 1;
+                Settings.pillarDay = calendar.get(Calendar.DAY_OF_MONTH);
+                Settings.pillarHour = calendar.get(Calendar.HOUR_OF_DAY);
+                Settings.pillarMinute = calendar.get(Calendar.MINUTE);
                 activity.lunarCalendar.setSolarDate(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
                 Settings.lunarDateText = activity.lunarCalendar.lunarDateText(Settings.pillarYear, Settings.pillarMonth, Settings.pillarDay);
                 Settings.solarDateText = "公历" + Settings.pillarYear + "年" + Settings.pillarMonth + "月" + Settings.pillarDay + "日";
@@ -110,7 +109,7 @@ class MingliToPaipanClickListener implements View.OnClickListener {
             activity.startActivity(intent);
         } else
         {
-            Toast.makeText(activity, "请先选择一条记录！", 1).show();
+            Toast.makeText(activity, "请先选择一条记录！", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -30,7 +30,7 @@ class PaipanSelectionListener implements AdapterView.OnItemSelectedListener {
         // luckStartYear 1990, dayun 2 and liunian 3 give 2013. The age uses luckStartAge the
         // same way.
         String s4 = (new StringBuilder(String.valueOf(Integer.toString(Settings.luckStartYear + activity.dayunSpinner.getSelectedItemPosition() * 10 + activity.liunianSpinner.getSelectedItemPosition())))).append("年， 命主").append(Integer.toString(Settings.luckStartAge + activity.dayunSpinner.getSelectedItemPosition() * 10 + activity.liunianSpinner.getSelectedItemPosition())).append("岁。\n").toString();
-        Toast.makeText(activity, (new StringBuilder(String.valueOf(s2))).append("  ").append(s1).toString(), 0).show();
+        Toast.makeText(activity, (new StringBuilder(String.valueOf(s2))).append("  ").append(s1).toString(), Toast.LENGTH_SHORT).show();
         // This ten-entry table is indexed by yearStem, monthStem, dayStem and hourStem, so
         // each must be 0..9.
         String as[] = {

@@ -22,7 +22,7 @@ class SaveRecordClickListener implements View.OnClickListener {
         String s = (new StringBuilder("  ")).append(Settings.personName).append(" ").append(Settings.gender).append(" ").append(Settings.birthPlace).append(" ").append(Settings.longitude).append(" ").append(Settings.solarTimeFlag).append(" ").append(Settings.pillarYear).append(" ").append(Settings.pillarMonth).append(" ").append(Settings.pillarDay).append(" ").append(Settings.pillarHour).append(" ").append(Settings.pillarMinute).toString();
         activity.dbHelper.insertRecord(s);
         activity.dbHelper.close();
-        Toast.makeText(activity, "命例已成功保存！", 0).show();
+        Toast.makeText(activity, "命例已成功保存！", Toast.LENGTH_SHORT).show();
     }
 
 }

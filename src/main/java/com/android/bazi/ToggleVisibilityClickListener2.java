@@ -18,9 +18,8 @@ class ToggleVisibilityClickListener2 implements View.OnClickListener {
     {
         if (activity.ready) {
         	activity.ready = false;
-        	// 0 is View.VISIBLE.
-        	activity.rootLayout.setVisibility(0);
-        	activity.contentLayout.setVisibility(0);
+        	activity.rootLayout.setVisibility(View.VISIBLE);
+        	activity.contentLayout.setVisibility(View.VISIBLE);
         } else {
         	activity.rootLayout.setVisibility(View.GONE);
         	activity.contentLayout.setVisibility(View.GONE);

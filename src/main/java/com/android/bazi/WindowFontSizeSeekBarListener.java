@@ -34,7 +34,7 @@ class WindowFontSizeSeekBarListener implements android.widget.SeekBar.OnSeekBarC
         activity.yanshiTextView.setTextSize(activity.windowSeekBar.getProgress());
         // Values below 8 trigger a warning, but the value is kept.
         if (activity.windowSeekBar.getProgress() < 8)
-            Toast.makeText(activity, "窗口文字太小就看不到了，改大点吧(>8)。", 1).show();
+            Toast.makeText(activity, "窗口文字太小就看不到了，改大点吧(>8)。", Toast.LENGTH_LONG).show();
     }
 
 }
