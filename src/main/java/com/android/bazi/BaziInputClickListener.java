@@ -38,12 +38,11 @@ class BaziInputClickListener implements View.OnClickListener {
       return;
     }
 
-    // Despite the names, each holds a whole pillar: character 0 is the stem, character 1 the
-    // branch.
-    String yearDizhi    = s.substring(0, 2);
-    String monthDizhi   = s.substring(2, 4);
-    String dayDizhi     = s.substring(4, 6);
-    String hourDizhi    = s.substring(6, 8);
+    // Each pillar is two characters: character 0 is the stem, character 1 the branch.
+    String yearPillar    = s.substring(0, 2);
+    String monthPillar   = s.substring(2, 4);
+    String dayPillar     = s.substring(4, 6);
+    String hourPillar    = s.substring(6, 8);
 
     /* check year pillar */
     for (i = 0; i < 12; i++) {
@@ -54,12 +53,12 @@ class BaziInputClickListener implements View.OnClickListener {
       ss2 = activity.getResources().getStringArray(R.array.shi2)[i];
       ss3 = activity.getResources().getStringArray(R.array.shi3)[i];
       ss4 = activity.getResources().getStringArray(R.array.shi4)[i];
-      if (yearDizhi.equals(ss0) || yearDizhi.equals(ss1) || yearDizhi.equals(ss2)
-          || yearDizhi.equals(ss3) || yearDizhi.equals(ss4)) {
+      if (yearPillar.equals(ss0) || yearPillar.equals(ss1) || yearPillar.equals(ss2)
+          || yearPillar.equals(ss3) || yearPillar.equals(ss4)) {
         break;
       }
       if (i == 11) {
-        Toast.makeText(activity, "年柱 <" + yearDizhi + ">输入错误,请更正", Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, "年柱 <" + yearPillar + ">输入错误,请更正", Toast.LENGTH_SHORT).show();
         return;
       }
     }
@@ -71,12 +70,12 @@ class BaziInputClickListener implements View.OnClickListener {
       ss2 = activity.getResources().getStringArray(R.array.shi2)[i];
       ss3 = activity.getResources().getStringArray(R.array.shi3)[i];
       ss4 = activity.getResources().getStringArray(R.array.shi4)[i];
-      if (monthDizhi.equals(ss0) || monthDizhi.equals(ss1) || monthDizhi.equals(ss2)
-          || monthDizhi.equals(ss3) || monthDizhi.equals(ss4)) {
+      if (monthPillar.equals(ss0) || monthPillar.equals(ss1) || monthPillar.equals(ss2)
+          || monthPillar.equals(ss3) || monthPillar.equals(ss4)) {
         break;
       }
       if (i == 11) {
-        Toast.makeText(activity, "月柱 <" + monthDizhi + ">输入错误,请更正", Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, "月柱 <" + monthPillar + ">输入错误,请更正", Toast.LENGTH_SHORT).show();
         return;
       }
     }
@@ -88,12 +87,12 @@ class BaziInputClickListener implements View.OnClickListener {
       ss2 = activity.getResources().getStringArray(R.array.shi2)[i];
       ss3 = activity.getResources().getStringArray(R.array.shi3)[i];
       ss4 = activity.getResources().getStringArray(R.array.shi4)[i];
-      if (dayDizhi.equals(ss0) || dayDizhi.equals(ss1) || dayDizhi.equals(ss2)
-          || dayDizhi.equals(ss3) || dayDizhi.equals(ss4)) {
+      if (dayPillar.equals(ss0) || dayPillar.equals(ss1) || dayPillar.equals(ss2)
+          || dayPillar.equals(ss3) || dayPillar.equals(ss4)) {
         break;
       }
       if (i == 11) {
-        Toast.makeText(activity, "日柱 <" + dayDizhi + ">输入错误,请更正", Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, "日柱 <" + dayPillar + ">输入错误,请更正", Toast.LENGTH_SHORT).show();
         return;
       }
     }
@@ -107,24 +106,24 @@ class BaziInputClickListener implements View.OnClickListener {
       ss2 = activity.getResources().getStringArray(R.array.shi2)[i];
       ss3 = activity.getResources().getStringArray(R.array.shi3)[i];
       ss4 = activity.getResources().getStringArray(R.array.shi4)[i];
-      if (hourDizhi.equals(ss0) || hourDizhi.equals(ss1) || hourDizhi.equals(ss2)
-          || hourDizhi.equals(ss3) || hourDizhi.equals(ss4)) {
+      if (hourPillar.equals(ss0) || hourPillar.equals(ss1) || hourPillar.equals(ss2)
+          || hourPillar.equals(ss3) || hourPillar.equals(ss4)) {
         break;
       }
       if (i == 11) {
-        Toast.makeText(activity, "时柱 <" + hourDizhi + ">输入错误,请更正", Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, "时柱 <" + hourPillar + ">输入错误,请更正", Toast.LENGTH_SHORT).show();
         return;
       }
     }
 
     /* year month compatible */
     /* check if year Tiangan is 甲 OR 己 */
-    if (yearDizhi.substring(0, 1).equals("甲") || yearDizhi.substring(0, 1).equals("己")) {
+    if (yearPillar.substring(0, 1).equals("甲") || yearPillar.substring(0, 1).equals("己")) {
       // Stems five apart share one month table: yue0 for 甲/己 through yue4 for 戊/癸. The five
       // branches cover all ten stems, so every year pillar gets exactly one of these checks.
       for (i = 0; i < 12; i++) {
         ss0 = activity.getResources().getStringArray(R.array.yue0)[i];
-        if (monthDizhi.equals(ss0)) {
+        if (monthPillar.equals(ss0)) {
           break;
         }
         if (i == 11) {
@@ -135,10 +134,10 @@ class BaziInputClickListener implements View.OnClickListener {
     }
 
     /* check if year tiangan is 乙 OR 庚 */
-    if (yearDizhi.substring(0, 1).equals("乙") || yearDizhi.substring(0, 1).equals("庚")) {
+    if (yearPillar.substring(0, 1).equals("乙") || yearPillar.substring(0, 1).equals("庚")) {
       for (i = 0; i < 12; i++) {
         ss0 = activity.getResources().getStringArray(R.array.yue1)[i];
-        if (monthDizhi.equals(ss0)) {
+        if (monthPillar.equals(ss0)) {
           break;
         }
         if (i == 11) {
@@ -149,10 +148,10 @@ class BaziInputClickListener implements View.OnClickListener {
     }
 
     /* check if year tiangan is 丙 OR 辛 */
-    if (yearDizhi.substring(0, 1).equals("丙") || yearDizhi.substring(0, 1).equals("辛")) {
+    if (yearPillar.substring(0, 1).equals("丙") || yearPillar.substring(0, 1).equals("辛")) {
       for (i = 0; i < 12; i++) {
         ss0 = activity.getResources().getStringArray(R.array.yue2)[i];
-        if (monthDizhi.equals(ss0)) {
+        if (monthPillar.equals(ss0)) {
           break;
         }
         if (i == 11) {
@@ -163,10 +162,10 @@ class BaziInputClickListener implements View.OnClickListener {
     }
 
     /* check if year tiangan is 丁 OR 壬 */
-    if (yearDizhi.substring(0, 1).equals("丁") || yearDizhi.substring(0, 1).equals("壬")) {
+    if (yearPillar.substring(0, 1).equals("丁") || yearPillar.substring(0, 1).equals("壬")) {
       for (i = 0; i < 12; i++) {
         ss0 = activity.getResources().getStringArray(R.array.yue3)[i];
-        if (monthDizhi.equals(ss0)) {
+        if (monthPillar.equals(ss0)) {
           break;
         }
         if (i == 11) {
@@ -177,10 +176,10 @@ class BaziInputClickListener implements View.OnClickListener {
     }
 
     /* check if year tiangan is 戊 OR 癸 */
-    if (yearDizhi.substring(0, 1).equals("戊") || yearDizhi.substring(0, 1).equals("癸")) {
+    if (yearPillar.substring(0, 1).equals("戊") || yearPillar.substring(0, 1).equals("癸")) {
       for (i = 0; i < 12; i++) {
         ss0 = activity.getResources().getStringArray(R.array.yue4)[i];
-        if (monthDizhi.equals(ss0)) {
+        if (monthPillar.equals(ss0)) {
           break;
         }
         if (i == 11) {
@@ -192,12 +191,12 @@ class BaziInputClickListener implements View.OnClickListener {
 
     /* day hour compatible          */
     /* check if day tiangan is 甲 OR 己 */
-    if (dayDizhi.substring(0, 1).equals("甲") || dayDizhi.substring(0, 1).equals("己")) {
+    if (dayPillar.substring(0, 1).equals("甲") || dayPillar.substring(0, 1).equals("己")) {
       // Here the day stem narrows the hour to a single shi table, whereas the earlier check
       // accepted a match in any of the five.
       for (i = 0; i < 12; i++) {
         ss0 = activity.getResources().getStringArray(R.array.shi0)[i];
-        if (hourDizhi.equals(ss0)) {
+        if (hourPillar.equals(ss0)) {
           break;
         }
         if (i == 11) {
@@ -207,10 +206,10 @@ class BaziInputClickListener implements View.OnClickListener {
       }
     }
     /* check if day tiangan is 乙 OR 庚 */
-    if (dayDizhi.substring(0, 1).equals("乙") || dayDizhi.substring(0, 1).equals("庚")) {
+    if (dayPillar.substring(0, 1).equals("乙") || dayPillar.substring(0, 1).equals("庚")) {
       for (i = 0; i < 12; i++) {
         ss0 = activity.getResources().getStringArray(R.array.shi1)[i];
-        if (hourDizhi.equals(ss0)) {
+        if (hourPillar.equals(ss0)) {
           break;
         }
         if (i == 11) {
@@ -221,10 +220,10 @@ class BaziInputClickListener implements View.OnClickListener {
     }
 
     /* check if day tiangan is 丙 OR 辛 */
-    if (dayDizhi.substring(0, 1).equals("丙") || dayDizhi.substring(0, 1).equals("辛")) {
+    if (dayPillar.substring(0, 1).equals("丙") || dayPillar.substring(0, 1).equals("辛")) {
       for (i = 0; i < 12; i++) {
         ss0 = activity.getResources().getStringArray(R.array.shi2)[i];
-        if (hourDizhi.equals(ss0)) {
+        if (hourPillar.equals(ss0)) {
           break;
         }
         if (i == 11) {
@@ -235,10 +234,10 @@ class BaziInputClickListener implements View.OnClickListener {
     }
 
     /* check if day tiangan is 丁 OR 壬 */
-    if (dayDizhi.substring(0, 1).equals("丁") || dayDizhi.substring(0, 1).equals("壬")) {
+    if (dayPillar.substring(0, 1).equals("丁") || dayPillar.substring(0, 1).equals("壬")) {
       for (i = 0; i < 12; i++) {
         ss0 = activity.getResources().getStringArray(R.array.shi3)[i];
-        if (hourDizhi.equals(ss0)) {
+        if (hourPillar.equals(ss0)) {
           break;
         }
         if (i == 11) {
@@ -249,10 +248,10 @@ class BaziInputClickListener implements View.OnClickListener {
     }
 
     /* check if day tiangan is 戊 OR 癸 */
-    if (dayDizhi.substring(0, 1).equals("戊") || dayDizhi.substring(0, 1).equals("癸")) {
+    if (dayPillar.substring(0, 1).equals("戊") || dayPillar.substring(0, 1).equals("癸")) {
       for (i = 0; i < 12; i++) {
         ss0 = activity.getResources().getStringArray(R.array.shi4)[i];
-        if (hourDizhi.equals(ss0)) {
+        if (hourPillar.equals(ss0)) {
           break;
         }
         if (i == 11) {
@@ -267,14 +266,14 @@ class BaziInputClickListener implements View.OnClickListener {
       // A stem not found in tiangan leaves yearGanIndex at its previous value; the same holds for
       // dayGanIndex below.
       ss0 = activity.getResources().getStringArray(R.array.tiangan)[i];
-      if (yearDizhi.substring(0, 1).equals(ss0)) {
+      if (yearPillar.substring(0, 1).equals(ss0)) {
         activity.yearGanIndex = i;
         break;
       }
     }
     for (i = 0; i < 10; i++) {
       ss0 = activity.getResources().getStringArray(R.array.tiangan)[i];
-      if (dayDizhi.substring(0, 1).equals(ss0)) {
+      if (dayPillar.substring(0, 1).equals(ss0)) {
         activity.dayGanIndex = i;
         break;
       }
@@ -285,14 +284,14 @@ class BaziInputClickListener implements View.OnClickListener {
       // Branch index runs 0..11 in 子-first order, e.g. 寅 gives 2. This is the same scale the
       // year-branch spinner produces.
       ss0 = "子丑寅卯辰巳午未申酉戌亥".substring(i, i + 1);
-      if (yearDizhi.substring(1, 2).equals(ss0)) {
+      if (yearPillar.substring(1, 2).equals(ss0)) {
         activity.yearZhiIndex = i;
         break;
       }
     }
     for (i = 0; i < 12; i++) {
       ss0 = "子丑寅卯辰巳午未申酉戌亥".substring(i, i + 1);
-      if (dayDizhi.substring(1, 2).equals(ss0)) {
+      if (dayPillar.substring(1, 2).equals(ss0)) {
         activity.dayZhiIndex = i;
         break;
       }
@@ -307,23 +306,23 @@ class BaziInputClickListener implements View.OnClickListener {
       ss2 = activity.getResources().getStringArray(R.array.yue2)[i];
       ss3 = activity.getResources().getStringArray(R.array.yue3)[i];
       ss4 = activity.getResources().getStringArray(R.array.yue4)[i];
-      if (monthDizhi.equals(ss0)) {
+      if (monthPillar.equals(ss0)) {
         activity.monthIndex = i;
         break;
       }
-      if (monthDizhi.equals(ss1)) {
+      if (monthPillar.equals(ss1)) {
         activity.monthIndex = i;
         break;
       }
-      if (monthDizhi.equals(ss2)) {
+      if (monthPillar.equals(ss2)) {
         activity.monthIndex = i;
         break;
       }
-      if (monthDizhi.equals(ss3)) {
+      if (monthPillar.equals(ss3)) {
         activity.monthIndex = i;
         break;
       }
-      if (monthDizhi.equals(ss4)) {
+      if (monthPillar.equals(ss4)) {
         activity.monthIndex = i;
         break;
       }
@@ -337,23 +336,23 @@ class BaziInputClickListener implements View.OnClickListener {
       ss2 = activity.getResources().getStringArray(R.array.shi2)[i];
       ss3 = activity.getResources().getStringArray(R.array.shi3)[i];
       ss4 = activity.getResources().getStringArray(R.array.shi4)[i];
-      if (hourDizhi.equals(ss0)) {
+      if (hourPillar.equals(ss0)) {
         activity.hourIndex = i;
         break;
       }
-      if (hourDizhi.equals(ss1)) {
+      if (hourPillar.equals(ss1)) {
         activity.hourIndex = i;
         break;
       }
-      if (hourDizhi.equals(ss2)) {
+      if (hourPillar.equals(ss2)) {
         activity.hourIndex = i;
         break;
       }
-      if (hourDizhi.equals(ss3)) {
+      if (hourPillar.equals(ss3)) {
         activity.hourIndex = i;
         break;
       }
-      if (hourDizhi.equals(ss4)) {
+      if (hourPillar.equals(ss4)) {
         activity.hourIndex = i;
         break;
       }

@@ -25,7 +25,7 @@ public class CsrqActivity extends Activity {
 	 * Second-level place list. The position selected here is the one saved and restored under
 	 * "bornshi".
 	 */
-	Spinner areaSpinner;
+	Spinner citySpinner;
 
 	/**
 	 * Opened in onCreate under the name "user".
@@ -51,8 +51,8 @@ public class CsrqActivity extends Activity {
 	 * to 0 on every onCreate.
 	 */
 	int cityIndex, calendarType;
-	int hourValue, minuteValue;
-	private Spinner citySpinner;
+	int provincePosition, cityPosition;
+	private Spinner provinceSpinner;
 	private Button baziButton;
 	private Button cancelButton;
 	private Button nowButton;
@@ -850,8 +850,8 @@ public class CsrqActivity extends Activity {
 		genderGroup = (RadioGroup) findViewById(R.id.csrq_xb);
 		birthDateText = (EditText) findViewById(R.id.csrq_txt);
 		leapMonthBox = (CheckBox) findViewById(R.id.runyue);
-		citySpinner = (Spinner) findViewById(R.id.city);
-		areaSpinner = (Spinner) findViewById(R.id.area);
+		provinceSpinner = (Spinner) findViewById(R.id.city);
+		citySpinner = (Spinner) findViewById(R.id.area);
 		baziButton = (Button) findViewById(R.id.csrq_pp);
 		cancelButton = (Button) findViewById(R.id.csrq_cancel);
 		nowButton = (Button) findViewById(R.id.csrq_now_pp);
@@ -897,10 +897,10 @@ public class CsrqActivity extends Activity {
 		TextSpinnerAdapter provinceAdapter = new TextSpinnerAdapter(this,
 				android.R.layout.simple_spinner_item,
 				province);
-		citySpinner.setAdapter(provinceAdapter);
-		citySpinner.setOnItemSelectedListener(new CsrqProvinceSelectListener(
+		provinceSpinner.setAdapter(provinceAdapter);
+		provinceSpinner.setOnItemSelectedListener(new CsrqProvinceSelectListener(
 				this));
-		areaSpinner.setOnItemSelectedListener(new CsrqCitySelectListener(this));
+		citySpinner.setOnItemSelectedListener(new CsrqCitySelectListener(this));
 		// MODE_PRIVATE: the file is readable only by this app.
 		prefs = getSharedPreferences("user", Context.MODE_PRIVATE);
 		prefsEditor = prefs.edit();
@@ -911,9 +911,9 @@ public class CsrqActivity extends Activity {
 		String str_csrq = prefs.getString("出生日期", null);
 		// The restored index is a position in the province adapter set just above. The spinner
 		// reports the selection to the province listener.
-		citySpinner.setSelection(provinceIndex, true);
+		provinceSpinner.setSelection(provinceIndex, true);
 		// The restored index is a position in the second-level place list.
-		areaSpinner.setSelection(cityIndex, true);
+		citySpinner.setSelection(cityIndex, true);
 		// The fallback is used only when no date has been saved yet. It is a twelve-digit string
 		// that starts with the same year, 1999, that is set as the default above.
 		if (str_csrq == null) {

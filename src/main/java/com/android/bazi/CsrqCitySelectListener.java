@@ -13,19 +13,19 @@ class CsrqCitySelectListener implements AdapterView.OnItemSelectedListener {
 	}
 	
 	/**
-	 * minuteValue holds the city index and hourValue the province index. The province listener
-	 * must have set hourValue first.
+	 * cityPosition holds the city index and provincePosition the province index. The province listener
+	 * must have set provincePosition first.
 	 */
 	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-		iParent.minuteValue = position;  // 记录所选城市
-    	String ps = iParent.getResources().getStringArray(R.array.shengfen)[iParent.hourValue];
+		iParent.cityPosition = position;  // 记录所选城市
+    	String ps = iParent.getResources().getStringArray(R.array.shengfen)[iParent.provincePosition];
     	// Longitude is looked up as cityLongitudes[province][city].
-    	Settings.longitude   = iParent.cityLongitudes[iParent.hourValue][iParent.minuteValue];
-		Settings.birthPlace = ps+iParent.cityNames[iParent.hourValue][iParent.minuteValue];
-		Toast.makeText(iParent, ps+iParent.cityNames[iParent.hourValue][iParent.minuteValue] + "经度   "+iParent.cityLongitudes[iParent.hourValue][iParent.minuteValue], Toast.LENGTH_SHORT).show();
+    	Settings.longitude   = iParent.cityLongitudes[iParent.provincePosition][iParent.cityPosition];
+		Settings.birthPlace = ps+iParent.cityNames[iParent.provincePosition][iParent.cityPosition];
+		Toast.makeText(iParent, ps+iParent.cityNames[iParent.provincePosition][iParent.cityPosition] + "经度   "+iParent.cityLongitudes[iParent.provincePosition][iParent.cityPosition], Toast.LENGTH_SHORT).show();
 		// The city index is persisted under "bornshi".
 		iParent.prefsEditor = iParent.prefs.edit();
-		iParent.prefsEditor.putInt("bornshi", iParent.minuteValue);
+		iParent.prefsEditor.putInt("bornshi", iParent.cityPosition);
 		iParent.prefsEditor.commit();
 	}
 		        

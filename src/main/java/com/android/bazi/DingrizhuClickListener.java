@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * Shows the txt_dingrizhu text in the main text view and keeps the same text in pendingCode.
+ * Shows the txt_dingrizhu text in the main text view and keeps the same text in mainText.
  */
 class DingrizhuClickListener implements View.OnClickListener {
 
@@ -16,8 +16,8 @@ class DingrizhuClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View arg0) {
-        activity.statusView = (TextView)activity.findViewById(R.id.mainTextView);
-        activity.pendingCode = activity.getString(R.string.txt_dingrizhu);
-        activity.statusView.setText(activity.pendingCode);
+        activity.mainTextView = (TextView)activity.findViewById(R.id.mainTextView);
+        activity.mainText = activity.getString(R.string.txt_dingrizhu);
+        activity.mainTextView.setText(activity.mainText);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * Shows the txt_fanduan text in the main text view and keeps the same text in pendingCode.
+ * Shows the txt_fanduan text in the main text view and keeps the same text in mainText.
  */
 class FanduanClickListener implements View.OnClickListener {
     final MainActivity activity;
@@ -15,8 +15,8 @@ class FanduanClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View arg0) {
-        activity.statusView = (TextView)activity.findViewById(R.id.mainTextView);
-        activity.pendingCode = activity.getString(R.string.txt_fanduan);
-        activity.statusView.setText(activity.pendingCode);
+        activity.mainTextView = (TextView)activity.findViewById(R.id.mainTextView);
+        activity.mainText = activity.getString(R.string.txt_fanduan);
+        activity.mainTextView.setText(activity.mainText);
     }
 }

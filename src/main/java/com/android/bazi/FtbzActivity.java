@@ -20,8 +20,8 @@ import com.nlf.calendar.Solar;
  */
 public class FtbzActivity extends Activity {
 
-	Spinner yearGanSpinner, yearZhiSpinner, monthSpinner, dayGanSpinner, dayTypeSpinner, hourSpinner;
-	String yearGan, yearZhi, month, dayGan, selectedDayType, selectedHour;
+	Spinner yearGanSpinner, yearZhiSpinner, monthSpinner, dayGanSpinner, dayZhiSpinner, hourSpinner;
+	String yearGan, yearZhi, month, dayGan, dayZhi, selectedHour;
 	int yearGanIndex, yearZhiIndex, monthIndex, dayGanIndex, dayZhiIndex, hourIndex, presetIndex;
 	int[] presetYears = new int[4], presetMonths = new int[4], presetDays = new int[4],
 			presetHours = new int[4];
@@ -45,7 +45,7 @@ public class FtbzActivity extends Activity {
 		yearZhiSpinner = spinner(R.id.ftbz_nian_zhi, null, new YearZhiSelectListener(this));
 		monthSpinner = spinner(R.id.ftbz_yue, null, new MonthSelectListener(this));
 		dayGanSpinner = spinner(R.id.ftbz_ri_gan, stems, new DayGanSelectListener(this));
-		dayTypeSpinner = spinner(R.id.ftbz_ri_zhi, calendar.branchNames, new FtbzSpinnerListener(this));
+		dayZhiSpinner = spinner(R.id.ftbz_ri_zhi, calendar.branchNames, new FtbzSpinnerListener(this));
 		hourSpinner = spinner(R.id.ftbz_shi, null, new FtbzHourSelectListener(this));
 
 		baziInput = (EditText) findViewById(R.id.ftbz_bazi);

@@ -17,8 +17,8 @@ class FtbzSpinnerListener implements AdapterView.OnItemSelectedListener {
 			long id) {
 		
     	// dayZhiIndex, the day branch that recalculate reads, mirrors the selected position.
-    	iParent.selectedDayType = (String)iParent.dayTypeSpinner.getItemAtPosition(position);
-    	int dayindex= iParent.dayTypeSpinner.getSelectedItemPosition();
+    	iParent.dayZhi = (String)iParent.dayZhiSpinner.getItemAtPosition(position);
+    	int dayindex= iParent.dayZhiSpinner.getSelectedItemPosition();
     	iParent.dayZhiIndex = dayindex;
 			
 			

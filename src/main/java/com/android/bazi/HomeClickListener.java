@@ -36,9 +36,9 @@ class HomeClickListener implements View.OnClickListener {
         activity.kongwangView.setVisibility(View.GONE);
         activity.xushiView.setVisibility(View.GONE);
         activity.huanjingView.setVisibility(View.GONE);
-        activity.statusView = (TextView)activity.findViewById(R.id.mainTextView);
-        activity.pendingCode = activity.getString(R.string.shouye);
-        activity.statusView.setText(activity.pendingCode);
+        activity.mainTextView = (TextView)activity.findViewById(R.id.mainTextView);
+        activity.mainText = activity.getString(R.string.shouye);
+        activity.mainTextView.setText(activity.mainText);
         activity.setupButton.setVisibility(View.VISIBLE);
         activity.regButton.setVisibility(View.VISIBLE);
         activity.lilunButton.setVisibility(View.VISIBLE);

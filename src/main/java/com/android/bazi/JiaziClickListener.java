@@ -16,9 +16,9 @@ class JiaziClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View arg0) {
-        activity.statusView = (TextView)activity.findViewById(R.id.mainTextView);
-        activity.pendingCode = activity.getString(R.string.txt_jiazi);
-        activity.statusView.setText(activity.pendingCode);
+        activity.mainTextView = (TextView)activity.findViewById(R.id.mainTextView);
+        activity.mainText = activity.getString(R.string.txt_jiazi);
+        activity.mainTextView.setText(activity.mainText);
         
         // The twelve topic views become visible and the setup, registration and lilun buttons are
         // hidden. HomeClickListener reverses exactly these changes.

@@ -17,9 +17,9 @@ class JiaziTextClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View arg0) {
-        activity.statusView = (TextView)activity.findViewById(R.id.mainTextView);
-        activity.pendingCode = activity.getString(R.string.txt_jiazi);
-        activity.statusView.setText(activity.pendingCode);
+        activity.mainTextView = (TextView)activity.findViewById(R.id.mainTextView);
+        activity.mainText = activity.getString(R.string.txt_jiazi);
+        activity.mainTextView.setText(activity.mainText);
     }
 
 }

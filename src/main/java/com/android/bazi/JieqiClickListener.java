@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * Shows the txt_jieqi text in the main text view and keeps the same text in pendingCode.
+ * Shows the txt_jieqi text in the main text view and keeps the same text in mainText.
  */
 class JieqiClickListener implements View.OnClickListener {
 
@@ -16,8 +16,8 @@ class JieqiClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View arg0) {
-        activity.statusView = (TextView)activity.findViewById(R.id.mainTextView);
-        activity.pendingCode = activity.getString(R.string.txt_jieqi);
-        activity.statusView.setText(activity.pendingCode);
+        activity.mainTextView = (TextView)activity.findViewById(R.id.mainTextView);
+        activity.mainText = activity.getString(R.string.txt_jieqi);
+        activity.mainTextView.setText(activity.mainText);
     }
 }

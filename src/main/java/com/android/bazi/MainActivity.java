@@ -17,10 +17,10 @@ import android.widget.TextView;
  */
 public class MainActivity extends Activity {
 
-	TextView statusView;
-	String pendingCode;
+	TextView mainTextView;
+	String mainText;
 	Intent pendingIntent;
-	boolean active = false;
+	boolean bottomHidden = false;
 	LinearLayout bottomLayout;
 
 	Button birthButton, mingliButton, ftbzButton, quitButton, setupButton, regButton, lilunButton;
@@ -57,8 +57,8 @@ public class MainActivity extends Activity {
 					&& RegCodeChecker.isFifthValid();
 		}
 
-		statusView = (TextView) findViewById(R.id.mainTextView);
-		statusView.setTextSize(Settings.windowFontSize);
+		mainTextView = (TextView) findViewById(R.id.mainTextView);
+		mainTextView.setTextSize(Settings.windowFontSize);
 		bottomLayout = (LinearLayout) findViewById(R.id.bottomLayout);
 		birthButton = button(this, R.id.birth, new BirthDateClickListener(this));
 		mingliButton = button(this, R.id.mingli, new MingliIntentClickListener(this));
@@ -79,7 +79,7 @@ public class MainActivity extends Activity {
 		kongwangView = button(this, R.id.kongwang, new KongwangClickListener(this));
 		xushiView = button(this, R.id.xushi, new XushiClickListener(this));
 		huanjingView = button(this, R.id.huanjing, new HuanjingClickListener(this));
-		statusView.setOnClickListener(new ToggleVisibilityClickListener(this));
+		mainTextView.setOnClickListener(new ToggleVisibilityClickListener(this));
 	}
 
 	/** Finds a button of a screen, sizes its text and attaches its listener. */

@@ -17,8 +17,8 @@ import java.io.IOException;
 public class MingliActivity extends Activity {
 
 	BirthdayDbAdapter dbHelper;
-	int position;
-	String pendingMessage;
+	int recordId;
+	String recordText;
 	ListView listView;
 	ChineseCalendar lunarCalendar = new ChineseCalendar();
 

@@ -14,9 +14,9 @@ class MingliDeleteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The helper is opened before every delete. The row removed is the one whose id was last
-        // stored in position.
+        // stored in recordId.
         activity.dbHelper.open();
-        if (activity.dbHelper.deleteById(activity.position)) {
+        if (activity.dbHelper.deleteById(activity.recordId)) {
             Toast.makeText(activity, "所选记录已成功删除。", Toast.LENGTH_LONG)
                     .show();
         } else {

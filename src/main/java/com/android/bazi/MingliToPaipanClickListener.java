@@ -33,10 +33,10 @@ class MingliToPaipanClickListener implements View.OnClickListener {
             String as[] = {
                 "", "", "", "", "", "", "", "", "", ""
             };
-        if (activity.pendingMessage != null)
+        if (activity.recordText != null)
         {
             // Split the saved record into its ten space-separated fields
-            String s = activity.pendingMessage.trim();
+            String s = activity.recordText.trim();
             // No field may contain a space, or every later field shifts by one. The last field
             // takes whatever text remains.
             for (int i = 0; i <= 9; i++)

@@ -14,13 +14,13 @@ import android.widget.TextView;
 public class PaipanActivity extends Activity {
 
 	TextView mainText;
-	String basicInfo, plainBasicInfo, patternAnalysis, pillarAnalysis, careerInfo;
-	Button mingliBackButton, chenggMingliButton, saveButton, yunYearButton, chengguBackButton,
+	String basicInfo, plainBasicInfo, patternAnalysis, pillarAnalysis, luckInfo;
+	Button mingliBackButton, chengguButton, saveButton, yunYearButton, chengguBackButton,
 			yearJdBackButton;
 	TextView dayunView, liunianView;
 	Spinner dayunSpinner, liunianSpinner;
-	LinearLayout rootLayout, contentLayout;
-	boolean ready = false;
+	LinearLayout firstButtonRow, secondButtonRow;
+	boolean rowsHidden = false;
 	String[] liunianItems = new String[10];
 	BirthdayDbAdapter dbHelper;
 
@@ -38,19 +38,19 @@ public class PaipanActivity extends Activity {
 		plainBasicInfo = basicInfo.substring(0, pattern);
 		patternAnalysis = basicInfo.substring(pattern, pillars);
 		pillarAnalysis = basicInfo.substring(pillars);
-		careerInfo = basicInfo.substring(basicInfo.indexOf("【大运】"), pattern);
+		luckInfo = basicInfo.substring(basicInfo.indexOf("【大运】"), pattern);
 
 		mainText = (TextView) findViewById(R.id.paipan_txt);
 		mainText.setTextSize(Settings.windowFontSize);
 		mainText.setText(basicInfo);
 		mainText.setOnClickListener(new ToggleVisibilityClickListener2(this));
-		rootLayout = (LinearLayout) findViewById(R.id.paipan_row1);
-		contentLayout = (LinearLayout) findViewById(R.id.paipan_row2);
+		firstButtonRow = (LinearLayout) findViewById(R.id.paipan_row1);
+		secondButtonRow = (LinearLayout) findViewById(R.id.paipan_row2);
 		dayunView = (TextView) findViewById(R.id.paipan_dayun_txt);
 		liunianView = (TextView) findViewById(R.id.paipan_liunian_txt);
 
 		mingliBackButton = MainActivity.button(this, R.id.paipan_back, new NavigateClickListener(this));
-		chenggMingliButton = MainActivity.button(this, R.id.paipan_chenggu, new ShowDetailsClickListener(this));
+		chengguButton = MainActivity.button(this, R.id.paipan_chenggu, new ShowDetailsClickListener(this));
 		saveButton = MainActivity.button(this, R.id.paipan_save, new SaveRecordClickListener(this));
 		yunYearButton = MainActivity.button(this, R.id.paipan_yun, new ShowInputClickListener(this));
 		chengguBackButton = MainActivity.button(this, R.id.paipan_chenggu_back, new ResetViewAltClickListener(this));

@@ -18,7 +18,7 @@ class ResetViewAltClickListener implements View.OnClickListener {
     {
         activity.mainText.setText(activity.basicInfo);
         activity.mingliBackButton.setVisibility(View.VISIBLE);
-        activity.chenggMingliButton.setVisibility(View.VISIBLE);
+        activity.chengguButton.setVisibility(View.VISIBLE);
         activity.saveButton.setVisibility(View.VISIBLE);
         activity.yunYearButton.setVisibility(View.VISIBLE);
         activity.chengguBackButton.setVisibility(View.GONE);

@@ -19,7 +19,7 @@ class ShowInputClickListener implements View.OnClickListener {
         activity.mingliBackButton.setVisibility(View.GONE);
         activity.chengguBackButton.setVisibility(View.GONE);
         activity.saveButton.setVisibility(View.GONE);
-        activity.chenggMingliButton.setVisibility(View.GONE);
+        activity.chengguButton.setVisibility(View.GONE);
         activity.yunYearButton.setVisibility(View.GONE);
         activity.dayunView.setVisibility(View.GONE);
         activity.liunianView.setVisibility(View.GONE);

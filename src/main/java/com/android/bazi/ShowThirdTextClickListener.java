@@ -3,7 +3,7 @@ package com.android.bazi;
 import android.view.View;
 
 /**
- * Shows the precomputed careerInfo text without recalculating anything.
+ * Shows the precomputed luckInfo text without recalculating anything.
  */
 class ShowThirdTextClickListener implements View.OnClickListener {
     final PaipanActivity activity;
@@ -15,7 +15,7 @@ class ShowThirdTextClickListener implements View.OnClickListener {
 
     public void onClick(View view)
     {
-        activity.mainText.setText(activity.careerInfo);
+        activity.mainText.setText(activity.luckInfo);
     }
   
 }

@@ -3,7 +3,7 @@ package com.android.bazi;
 import android.view.View;
 
 /**
- * Toggles the bottom layout. active being true means it is hidden, and every click flips both
+ * Toggles the bottom layout. bottomHidden being true means it is hidden, and every click flips both
  * together.
  */
 class ToggleVisibilityClickListener implements View.OnClickListener {
@@ -16,12 +16,12 @@ class ToggleVisibilityClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View arg0) {
-        if (activity.active) {
-            activity.active = false;
+        if (activity.bottomHidden) {
+            activity.bottomHidden = false;
             activity.bottomLayout.setVisibility(View.VISIBLE);
         } else {
             activity.bottomLayout.setVisibility(View.GONE);
-            activity.active = true;
+            activity.bottomHidden = true;
         }
     }
 }

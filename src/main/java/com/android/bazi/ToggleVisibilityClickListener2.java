@@ -3,7 +3,7 @@ package com.android.bazi;
 import android.view.View;
 
 /**
- * ready is true while both layouts are hidden. Each click flips the flag and both layouts
+ * rowsHidden is true while both layouts are hidden. Each click flips the flag and both layouts
  * together.
  */
 class ToggleVisibilityClickListener2 implements View.OnClickListener {
@@ -16,14 +16,14 @@ class ToggleVisibilityClickListener2 implements View.OnClickListener {
 
     public void onClick(View view)
     {
-        if (activity.ready) {
-        	activity.ready = false;
-        	activity.rootLayout.setVisibility(View.VISIBLE);
-        	activity.contentLayout.setVisibility(View.VISIBLE);
+        if (activity.rowsHidden) {
+        	activity.rowsHidden = false;
+        	activity.firstButtonRow.setVisibility(View.VISIBLE);
+        	activity.secondButtonRow.setVisibility(View.VISIBLE);
         } else {
-        	activity.rootLayout.setVisibility(View.GONE);
-        	activity.contentLayout.setVisibility(View.GONE);
-        	activity.ready = true;
+        	activity.firstButtonRow.setVisibility(View.GONE);
+        	activity.secondButtonRow.setVisibility(View.GONE);
+        	activity.rowsHidden = true;
         }
     }
 
