@@ -29,7 +29,7 @@ class ControlFontSizeSeekBarListener implements android.widget.SeekBar.OnSeekBar
         activity.yunstepTextView.setTextSize(activity.kjSeekBar.getProgress());
         activity.yunstepEditText.setTextSize(activity.kjSeekBar.getProgress());
         activity.mingliTextView.setTextSize(activity.kjSeekBar.getProgress());
-        activity.yanshiTextView.setText((new StringBuilder("控件文字大小")).append(activity.kjSeekBar.getProgress()).append("\n").append("窗口文字大小").append(activity.windowSeekBar.getProgress()).toString());
+        activity.yanshiTextView.setText("控件文字大小" + activity.kjSeekBar.getProgress() + "\n" + "窗口文字大小" + activity.windowSeekBar.getProgress());
     }
 
    
@@ -42,7 +42,7 @@ class ControlFontSizeSeekBarListener implements android.widget.SeekBar.OnSeekBar
 
     public void onStopTrackingTouch(SeekBar seekbar)
     {
-        activity.yanshiTextView.setText((new StringBuilder("控件文字大小")).append(activity.kjSeekBar.getProgress()).append("\n").append("窗口文字大小").append(activity.windowSeekBar.getProgress()).toString());
+        activity.yanshiTextView.setText("控件文字大小" + activity.kjSeekBar.getProgress() + "\n" + "窗口文字大小" + activity.windowSeekBar.getProgress());
         activity.kjTextView.setTextSize(activity.kjSeekBar.getProgress());
         activity.tishiTextView.setTextSize(activity.kjSeekBar.getProgress());
         activity.windowsTextView.setTextSize(activity.kjSeekBar.getProgress());

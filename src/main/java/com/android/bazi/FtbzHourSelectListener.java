@@ -17,9 +17,8 @@ class FtbzHourSelectListener implements AdapterView.OnItemSelectedListener {
 			long id) {
 
 		iParent.selectedHour = (String)iParent.hourSpinner.getItemAtPosition(position);
-		int pillarhh= iParent.hourSpinner.getSelectedItemPosition();
 		// The position is the hour branch index, 0 (子) to 11 (亥).
-		iParent.hourIndex = pillarhh;
+		iParent.hourIndex = iParent.hourSpinner.getSelectedItemPosition();
 		
     }
     public void onNothingSelected(AdapterView<?> parent) {

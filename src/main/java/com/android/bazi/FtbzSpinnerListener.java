@@ -18,8 +18,7 @@ class FtbzSpinnerListener implements AdapterView.OnItemSelectedListener {
 		
     	// dayZhiIndex, the day branch that recalculate reads, mirrors the selected position.
     	iParent.dayZhi = (String)iParent.dayZhiSpinner.getItemAtPosition(position);
-    	int dayindex= iParent.dayZhiSpinner.getSelectedItemPosition();
-    	iParent.dayZhiIndex = dayindex;
+    	iParent.dayZhiIndex = iParent.dayZhiSpinner.getSelectedItemPosition();
 			
 			
     }

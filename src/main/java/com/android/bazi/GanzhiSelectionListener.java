@@ -17,16 +17,14 @@ class GanzhiSelectionListener implements AdapterView.OnItemSelectedListener {
 
     public void onItemSelected(AdapterView adapterview, View view, int i, long l)
     {
-        ChineseCalendar chinesecalendar = new ChineseCalendar();
-        String s = (String)activity.dayunSpinner.getItemAtPosition(i);
-        int j = activity.dayunSpinner.getSelectedItemPosition();
+        ChineseCalendar calendar = new ChineseCalendar();
+        int dayun = activity.dayunSpinner.getSelectedItemPosition();
         for (int k = 0; k < 10; k++)
         {
-            // Gives a cycle index of 0..59. Example: luckStartYear 1990 gives 126 % 60 = 6; then dayun
-            // 1 and k 3 give (10 + 3 + 6) % 60 = 19.
-            int i1 = (j * 10 + k + (Settings.luckStartYear - 1864) % 60) % 60;
-            String s1 = chinesecalendar.getGanzhi(i1);
-            activity.liunianItems[k] = s1;
+            // Gives a cycle index of 0..59. Example: luckStartYear 1990 gives 126 % 60 = 6; then
+            // dayun 1 and k 3 give (10 + 3 + 6) % 60 = 19.
+            int cycleIndex = (dayun * 10 + k + (Settings.luckStartYear - 1864) % 60) % 60;
+            activity.liunianItems[k] = calendar.getGanzhi(cycleIndex);
         }
 
         activity.refreshLiunianSpinner();

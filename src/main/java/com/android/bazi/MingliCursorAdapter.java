@@ -14,37 +14,37 @@ import android.widget.TextView;
 public class MingliCursorAdapter extends SimpleCursorAdapter
 {
 
-    public MingliCursorAdapter(Context context1, int i, Cursor cursor, String as[], int ai[])
+    public MingliCursorAdapter(Context context, int layout, Cursor cursor, String from[], int to[])
     {
-        super(context1, i, cursor, as, ai);
+        super(context, layout, cursor, from, to);
     }
 
 	@Override
     public void bindView(View view, Context context, Cursor cursor)
     {
-        LinearLayout linearlayout;
+        LinearLayout row;
         if (view == null)
-            linearlayout = (LinearLayout)inflater.inflate(R.layout.mingli_list, null);
+            row = (LinearLayout)inflater.inflate(R.layout.mingli_list, null);
         else
-            linearlayout = (LinearLayout)view;
+            row = (LinearLayout)view;
         // getColumnIndex returns -1 for an absent column, so the cursor must include both _id and
         // xx.
-        int i = cursor.getColumnIndex("_id");
-        int j = cursor.getColumnIndex("xx");
+        int idColumn = cursor.getColumnIndex("_id");
+        int textColumn = cursor.getColumnIndex("xx");
        
-        TextView textview = (TextView)linearlayout.findViewById(R.id.listid);
-        TextView textview1 = (TextView)linearlayout.findViewById(R.id.listxx);
-        TextView textview3 = (TextView)linearlayout.findViewById(R.id.zuokh);
-        TextView textview4 = (TextView)linearlayout.findViewById(R.id.youkh); 
+        TextView idView = (TextView)row.findViewById(R.id.listid);
+        TextView textView = (TextView)row.findViewById(R.id.listxx);
+        TextView leftBracketView = (TextView)row.findViewById(R.id.zuokh);
+        TextView rightBracketView = (TextView)row.findViewById(R.id.youkh);
     
         // Sizes are reapplied on every bind, so a changed fateFontSize shows once the rows are
         // rebound. The zuokh and youkh views only get a size, never text.
-        textview.setTextSize(Settings.fateFontSize);
-        textview1.setTextSize(Settings.fateFontSize);
-        textview3.setTextSize(Settings.fateFontSize);
-        textview4.setTextSize(Settings.fateFontSize);
-        textview.setText(cursor.getString(i));
-        textview1.setText(cursor.getString(j));
+        idView.setTextSize(Settings.fateFontSize);
+        textView.setTextSize(Settings.fateFontSize);
+        leftBracketView.setTextSize(Settings.fateFontSize);
+        rightBracketView.setTextSize(Settings.fateFontSize);
+        idView.setText(cursor.getString(idColumn));
+        textView.setText(cursor.getString(textColumn));
     
     }
 

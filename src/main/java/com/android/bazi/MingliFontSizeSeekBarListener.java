@@ -16,7 +16,7 @@ class MingliFontSizeSeekBarListener implements android.widget.SeekBar.OnSeekBarC
 
     public void onProgressChanged(SeekBar seekbar, int i, boolean flag)
     {
-        activity.mingliListTextView.setText((new StringBuilder("命例文字大小")).append(String.valueOf(activity.mingliSeekBar.getProgress())).append(" 王小明 男 河南南阳 118.02 0 2014 6 30 14 30").toString());
+        activity.mingliListTextView.setText("命例文字大小" + activity.mingliSeekBar.getProgress() + " 王小明 男 河南南阳 118.02 0 2014 6 30 14 30");
         activity.mingliListTextView.setTextSize(activity.mingliSeekBar.getProgress());
     }
 
@@ -27,7 +27,7 @@ class MingliFontSizeSeekBarListener implements android.widget.SeekBar.OnSeekBarC
 
     public void onStopTrackingTouch(SeekBar seekbar)
     {
-        activity.mingliListTextView.setText((new StringBuilder("命例文字大小")).append(String.valueOf(activity.mingliSeekBar.getProgress())).append(" 王小明 男 河南南阳 118.02 0 2020 6 30 14 30").toString());
+        activity.mingliListTextView.setText("命例文字大小" + activity.mingliSeekBar.getProgress() + " 王小明 男 河南南阳 118.02 0 2020 6 30 14 30");
         activity.mingliListTextView.setTextSize(activity.mingliSeekBar.getProgress());
         // Values below 8 trigger a warning, but the size is still applied.
         if (activity.mingliSeekBar.getProgress() < 8)

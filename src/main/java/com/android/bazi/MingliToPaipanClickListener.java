@@ -30,38 +30,38 @@ class MingliToPaipanClickListener implements View.OnClickListener {
             ||(!RegCodeChecker.isFourthValid())||(!RegCodeChecker.isFifthValid())||(!Settings.checkedFlag))return;
             // Holds ten fields in the order SaveRecordClickListener writes them: name, gender,
             // birthplace, longitude, solar-time flag, year, month, day, hour, minute.
-            String as[] = {
+            String fields[] = {
                 "", "", "", "", "", "", "", "", "", ""
             };
         if (activity.recordText != null)
         {
             // Split the saved record into its ten space-separated fields
-            String s = activity.recordText.trim();
+            String rest = activity.recordText.trim();
             // No field may contain a space, or every later field shifts by one. The last field
             // takes whatever text remains.
             for (int i = 0; i <= 9; i++)
             {
                 if (i == 9)
                 {
-                    as[9] = s;
+                    fields[9] = rest;
                     break;
                 }
-                int j = s.indexOf(" ", 0);
-                as[i] = s.substring(0, j);
-                s = s.substring(j).trim();
+                int space = rest.indexOf(" ", 0);
+                fields[i] = rest.substring(0, space);
+                rest = rest.substring(space).trim();
             }
 
             // Fields 3 to 9 must be numeric, or the parse calls throw NumberFormatException.
-            Settings.personName = as[0];
-            Settings.gender = as[1];
-            Settings.birthPlace = as[2];
-            Settings.longitude = Double.parseDouble(as[3]);
-            Settings.solarTimeFlag = Integer.parseInt(as[4]);
-            Settings.pillarYear = Integer.parseInt(as[5]);
-            Settings.pillarMonth = Integer.parseInt(as[6]);
-            Settings.pillarDay = Integer.parseInt(as[7]);
-            Settings.pillarHour = Integer.parseInt(as[8]);
-            Settings.pillarMinute = Integer.parseInt(as[9]);
+            Settings.personName = fields[0];
+            Settings.gender = fields[1];
+            Settings.birthPlace = fields[2];
+            Settings.longitude = Double.parseDouble(fields[3]);
+            Settings.solarTimeFlag = Integer.parseInt(fields[4]);
+            Settings.pillarYear = Integer.parseInt(fields[5]);
+            Settings.pillarMonth = Integer.parseInt(fields[6]);
+            Settings.pillarDay = Integer.parseInt(fields[7]);
+            Settings.pillarHour = Integer.parseInt(fields[8]);
+            Settings.pillarMinute = Integer.parseInt(fields[9]);
             // A flag of 0 uses the stored clock time as it is. Any other value shifts the time by
             // a longitude offset first.
             if (Settings.solarTimeFlag == 0)
@@ -80,15 +80,15 @@ class MingliToPaipanClickListener implements View.OnClickListener {
                 // offsetTable uses the same indexing, so month must be 1..12 and day at least 1.
                 calendar.set(Settings.pillarYear, Settings.pillarMonth - 1, Settings.pillarDay, Settings.pillarHour, Settings.pillarMinute, 0);
                 // Offset in seconds: 4 minutes per degree from 120°E plus the per-day correction table
-                long l1 = (long)((Settings.longitude - 120D) * 4D * 60D) + Settings.offsetTable[Settings.pillarMonth - 1][Settings.pillarDay - 1];
+                long offsetSeconds = (long)((Settings.longitude - 120D) * 4D * 60D) + Settings.offsetTable[Settings.pillarMonth - 1][Settings.pillarDay - 1];
                 // Example: longitude 118.02 gives (118.02 - 120) * 240 = -475.2, cast to -475 s.
                 // With a table entry of 0, the label is -7分55秒: the sign is written once, before
                 // the minutes, so -30 s shows -0分30秒.
-                Settings.timeDifference = (new StringBuilder(l1 < 0L ? "-" : "")).append(Math.abs(l1) / 60L).append("分").append(Math.abs(l1) % 60L).append("秒").toString();
-                long l2 = calendar.getTime().getTime();
+                Settings.timeDifference = (offsetSeconds < 0L ? "-" : "") + Math.abs(offsetSeconds) / 60L + "分"
+                        + Math.abs(offsetSeconds) % 60L + "秒";
                 // The offset is added in milliseconds so Calendar carries it across minute, hour,
                 // day and month boundaries.
-                calendar.setTime(new Date(l2 + l1 * 1000L));
+                calendar.setTime(new Date(calendar.getTime().getTime() + offsetSeconds * 1000L));
                 // The adjusted values overwrite the stored ones.
                 Settings.pillarYear = calendar.get(Calendar.YEAR);
                 Settings.pillarMonth = calendar.get(Calendar.MONTH) + 1;

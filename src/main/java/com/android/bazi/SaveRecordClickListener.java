@@ -19,8 +19,11 @@ class SaveRecordClickListener implements View.OnClickListener {
         activity.dbHelper.open();
         // The field order must match the parse in MingliToPaipanClickListener, and no field may
         // contain a space. The two leading spaces are trimmed on load.
-        String s = (new StringBuilder("  ")).append(Settings.personName).append(" ").append(Settings.gender).append(" ").append(Settings.birthPlace).append(" ").append(Settings.longitude).append(" ").append(Settings.solarTimeFlag).append(" ").append(Settings.pillarYear).append(" ").append(Settings.pillarMonth).append(" ").append(Settings.pillarDay).append(" ").append(Settings.pillarHour).append(" ").append(Settings.pillarMinute).toString();
-        activity.dbHelper.insertRecord(s);
+        String record = "  " + Settings.personName + " " + Settings.gender + " " + Settings.birthPlace + " "
+                + Settings.longitude + " " + Settings.solarTimeFlag + " " + Settings.pillarYear + " "
+                + Settings.pillarMonth + " " + Settings.pillarDay + " " + Settings.pillarHour + " "
+                + Settings.pillarMinute;
+        activity.dbHelper.insertRecord(record);
         activity.dbHelper.close();
         Toast.makeText(activity, "命例已成功保存！", Toast.LENGTH_SHORT).show();
     }

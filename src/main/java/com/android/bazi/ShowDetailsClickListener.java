@@ -18,9 +18,11 @@ class ShowDetailsClickListener implements View.OnClickListener {
     {
         BaziCalculator baziCalculator = new BaziCalculator();
         // Pads hour and minute to two digits, so 9 becomes 09.
-        String s = (new StringBuilder("【此命造生于】")).append(Settings.lunarDateText).append("\n").append(Settings.solarDateText).append(Settings.pillarHour >= 10 ? "" : "0").append(Settings.pillarHour).append("时").append(Settings.pillarMinute >= 10 ? "" : "0").append(Settings.pillarMinute).append("分\n").toString();
-        String s1 = (new StringBuilder(String.valueOf(s))).append(baziCalculator.describeBirth(Settings.yearGanzhiIndex, Settings.lunarMonth - 1, Settings.lunarDay - 1, Settings.hourBranch, Settings.gender)).toString();
-        activity.mainText.setText(s1);
+        String birth = "【此命造生于】" + Settings.lunarDateText + "\n" + Settings.solarDateText
+                + (Settings.pillarHour >= 10 ? "" : "0") + Settings.pillarHour + "时"
+                + (Settings.pillarMinute >= 10 ? "" : "0") + Settings.pillarMinute + "分\n";
+        activity.mainText.setText(birth + baziCalculator.describeBirth(Settings.yearGanzhiIndex,
+                Settings.lunarMonth - 1, Settings.lunarDay - 1, Settings.hourBranch, Settings.gender));
         activity.mingliBackButton.setVisibility(View.GONE);
         activity.chengguBackButton.setVisibility(View.VISIBLE);
         activity.dayunView.setVisibility(View.GONE);

@@ -16,7 +16,7 @@ class WindowFontSizeSeekBarListener implements android.widget.SeekBar.OnSeekBarC
 
     public void onProgressChanged(SeekBar seekbar, int i, boolean flag)
     {
-        activity.yanshiTextView.setText((new StringBuilder("控件文字大小")).append(activity.kjSeekBar.getProgress()).append("\n").append("窗口文字大小").append(activity.windowSeekBar.getProgress()).toString());
+        activity.yanshiTextView.setText("控件文字大小" + activity.kjSeekBar.getProgress() + "\n" + "窗口文字大小" + activity.windowSeekBar.getProgress());
         activity.yanshiTextView.setTextSize(activity.windowSeekBar.getProgress());
     }
 
@@ -30,7 +30,7 @@ class WindowFontSizeSeekBarListener implements android.widget.SeekBar.OnSeekBarC
 
     public void onStopTrackingTouch(SeekBar seekbar)
     {
-        activity.yanshiTextView.setText((new StringBuilder("控件文字大小")).append(activity.kjSeekBar.getProgress()).append("\n").append("窗口文字大小").append(activity.windowSeekBar.getProgress()).toString());
+        activity.yanshiTextView.setText("控件文字大小" + activity.kjSeekBar.getProgress() + "\n" + "窗口文字大小" + activity.windowSeekBar.getProgress());
         activity.yanshiTextView.setTextSize(activity.windowSeekBar.getProgress());
         // Values below 8 trigger a warning, but the value is kept.
         if (activity.windowSeekBar.getProgress() < 8)
