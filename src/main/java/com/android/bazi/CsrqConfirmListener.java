@@ -67,27 +67,27 @@ class CsrqConfirmListener implements View.OnClickListener {
 							return ;
 						}
 					}else if(iParent.dateModeGroup.getCheckedRadioButtonId() ==R.id.nongli){
-						String temmm;
+						String leapText;
 						// With the leap box ticked, the month must equal the year's leap month. A
 						// year with no leap month always fails here.
 						if(iParent.leapMonthBox.isChecked()){
 							if(cc.leapMonth(iyy)==0){  // 判断闰月
-								temmm = "*农历" + result.substring(0, 4) + "年，没有闰月。";
+								leapText = "*农历" + result.substring(0, 4) + "年，没有闰月。";
 							}else{
-								temmm = "*农历" + result.substring(0, 4) + "年，闰" + String.valueOf(cc.leapMonth(iyy)) + "月。";
+								leapText = "*农历" + result.substring(0, 4) + "年，闰" + cc.leapMonth(iyy) + "月。";
 							}
 							if((cc.leapMonth(iyy) - imm)==0){  //判断当月
 								// Flag 1 asks for the length of the leap month rather than the
 								// ordinary month.
 								isBad3  = ((idd>cc.lunarMonthDays(iyy, imm, 1)) | (idd<1));
 								if (isBad3){
-									Toast.makeText(iParent, temmm + "没有"+ result.substring(6, 8) + "日。", Toast.LENGTH_SHORT).show();
+									Toast.makeText(iParent, leapText + "没有"+ result.substring(6, 8) + "日。", Toast.LENGTH_SHORT).show();
 									return ;
 								}
 							}else {  //判断其它月
 								// The toast tells the user which month is the leap month, or that
 								// the year has none.
-								Toast.makeText(iParent, temmm, Toast.LENGTH_SHORT).show();
+								Toast.makeText(iParent, leapText, Toast.LENGTH_SHORT).show();
 								return ;
 							}
 						}else{

@@ -3,8 +3,8 @@ package com.android.bazi;
 import android.view.View;
 
 /**
- * Toggles the bottom layout. bottomHidden being true means it is hidden, and every click flips both
- * together.
+ * Toggles the bottom layout. bottomHidden being true means it is hidden, and every click flips
+ * both together.
  */
 class ToggleVisibilityClickListener implements View.OnClickListener {
 
